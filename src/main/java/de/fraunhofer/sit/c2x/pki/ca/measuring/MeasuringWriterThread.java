@@ -16,8 +16,8 @@ import org.apache.commons.codec.binary.Hex;
 import org.apache.log4j.Logger;
 
 /**
- * Buffers measuring entries and writes them to the database about every 100 ms. The thread starts
- * in the constructor, before injected fields are set.
+ * Buffers measuring entries and writes them to the database about every 100 ms. The start of the CA
+ * server starts the thread once its fields are injected.
  */
 public class MeasuringWriterThread extends Thread implements MeasuringWriter
 {
@@ -39,7 +39,6 @@ public class MeasuringWriterThread extends Thread implements MeasuringWriter
 	
 	public MeasuringWriterThread()
 	{
-		super.start();
 	}
 	
 	public void run()
@@ -48,8 +47,6 @@ public class MeasuringWriterThread extends Thread implements MeasuringWriter
 			logger.debug("MeasuringWriterThread started with execution interval "
 					+ EXECUTION_INTERVAL + " ms");
 		
-		// caName is injected after construction, so the name may include null if the thread gets
-		// here first.
 		setName(caName + " measuring");
 		
 		while (this.isAlive() && !this.interrupted()) {
