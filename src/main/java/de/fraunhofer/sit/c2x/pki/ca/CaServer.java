@@ -10,11 +10,14 @@ import de.fraunhofer.sit.c2x.pki.ca.core.interfaces.ThreadPool;
 import de.fraunhofer.sit.c2x.pki.ca.core.logging.InjectLogger;
 import de.fraunhofer.sit.c2x.pki.ca.measuring.MeasuringWriterThread;
 import de.fraunhofer.sit.c2x.pki.ca.module.udp.UdpServer;
+import de.fraunhofer.sit.c2x.pki.ca.module.webserver.WebServer;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.AuthenticatorProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.AuthorizedDeviceProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.ConfigProvider;
+import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.HttpUserProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.KeystoreProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.KnownCaProvider;
+import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.PPEExtendedProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.jdbc.JDBCCaInfoProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.jdbc.JDBCCrlProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.jdbc.JDBCMeasuringProvider;
@@ -60,6 +63,8 @@ public class CaServer {
 			KnownCaProvider.class,
 			JDBCCrlProvider.class,
 			JDBCMeasuringProvider.class,
+			HttpUserProvider.class,
+			PPEExtendedProvider.class,
 			UdpServer.class);
 
 	@InjectLogger
@@ -110,6 +115,7 @@ public class CaServer {
 			start(injector.getInstance(type));
 		}
 		measuringWriter.start();
+		injector.getInstance(WebServer.class).start();
 		logger.info("CA server " + caName + " started");
 	}
 

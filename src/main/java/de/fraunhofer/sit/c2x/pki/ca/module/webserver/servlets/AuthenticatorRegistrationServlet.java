@@ -303,7 +303,7 @@ public class AuthenticatorRegistrationServlet extends AbstractServlet {
 
 		sb.append("<tr><td></td><td>&nbsp;</td></tr>\n");		
 		
-		sb.append("<tr><td></td><td><input type=\"submit\" value=\"Register authenticator\" /></td></tr>\n");
+		sb.append("<tr><td></td><td><input type=\"submit\" name=\"submit\" value=\"Register authenticator\" /></td></tr>\n");
 		sb.append("</table>\n</form>\n");
 		
 		sb.append("<br/>\nRequired elements are marked by a *\n");

@@ -185,7 +185,7 @@ public class KnownCaServlet extends AbstractServlet {
 			sb.append("<tr><td>RSA client key:<br />(one PEM Base64 encoded DER key):</td><td><textarea id=\"rsaClientKey\" name=\"rsaClientKey\" style=\"width:400px\"  rows=\"8\"></textarea></td></tr>\n");
 			sb.append("<tr><td>RSA client key password:</td><td><input id=\"rsaClientKeyPassword\" name=\"rsaClientKeyPassword\" style=\"width:400px\" maxlength=\"30\" /></td></tr>\n");
 
-			sb.append("<tr><td></td><td><br /><input type=\"submit\" value=\"Insert\" /></td></tr>\n</table>\n");
+			sb.append("<tr><td></td><td><br /><input type=\"submit\" name=\"submit\" value=\"Insert\" /></td></tr>\n</table>\n");
 			sb.append("</form>\n");
 			sb.append("<br/>\nRequired elements are marked by a *\n");
 		return sb.toString();
