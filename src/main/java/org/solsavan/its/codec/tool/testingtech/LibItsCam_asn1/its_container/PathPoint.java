@@ -1,6 +1,7 @@
 package org.solsavan.its.codec.tool.testingtech.LibItsCam_asn1.its_container;
 
 import com.oss.asn1.AbstractData;
+import com.oss.asn1.INTEGER;
 import com.oss.asn1.Sequence;
 import com.oss.metadata.AbstractBounds;
 import com.oss.metadata.Bounds;

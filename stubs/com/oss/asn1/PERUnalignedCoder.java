@@ -1,0 +1,9 @@
+/* Stand-in for the ASN.1 runtime's value classes (com.oss.asn1), written for the generated ITS codec classes. */
+package com.oss.asn1;
+
+/** Coder for the basic (and canonical) UNALIGNED variant of PER. */
+public class PERUnalignedCoder extends Coder {
+	PERUnalignedCoder() {
+		super(false);
+	}
+}
