@@ -101,10 +101,16 @@ public class CaServer {
 			settings.load(in);
 		}
 		Security.addProvider(new BouncyCastleProvider());
-		Injector injector = Guice.createInjector(new CaServerModule(settings), new EtsiTs103097v1114Module());
-		CaServer server = injector.getInstance(CaServer.class);
+		CaServer server = createInjector(settings).getInstance(CaServer.class);
 		Runtime.getRuntime().addShutdownHook(new Thread(server::stop, "shutdown"));
 		server.start();
+	}
+
+	/**
+	 * @return the injector of the CA server with the given start-up settings
+	 */
+	public static Injector createInjector(Properties settings) {
+		return Guice.createInjector(new CaServerModule(settings), new EtsiTs103097v1114Module());
 	}
 
 	public void start() throws IOException {
