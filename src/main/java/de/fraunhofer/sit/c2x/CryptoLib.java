@@ -55,8 +55,8 @@ public class CryptoLib {
 				privateKeyBytes = privateKeyBytesTmp;
 			}
 		}
-		if (privateKeyBytes.length != 32) {
-			throw new Exception("Invalid length of private key: " + privateKeyBytes.length + " != 32");
+		if (privateKeyBytes.length > 32) {
+			throw new Exception("Invalid length of private key: " + privateKeyBytes.length + " > 32");
 		}
 		ECPrivateKeyParameters privateKeyParameters = CryptoUtils.bytesToEcPrivateKeyParameters(privateKeyBytes);
 		Signature signature = EtsiCryptoUtils.sign(toBeSignedData, PublicKeyAlgorithmImpl.PublicKeyAlgorithm.ECDSA_NISTP256_WITH_SHA256, privateKeyParameters);

@@ -232,7 +232,7 @@ public class EccPoint extends WaveElement {
         // P-224.
         final ECParameterSpec spec = ECNamedCurveTable.getParameterSpec("P-" + fieldSize.get() * 8);
 
-        final ECCurve.Fp curve = (ECCurve.Fp) spec.getCurve();
+        final ECCurve curve = spec.getCurve();
         final ECDomainParameters domain = new ECDomainParameters(curve, spec.getG(), spec.getN(), spec.getH(), spec.getSeed());
 
         // Every type except UNCOMPRESSED is encoded as x only, and the type's byte value is
