@@ -5,9 +5,9 @@ import com.oss.asn1.Sequence;
 import com.oss.metadata.TypeInfo;
 
 /**
- * A lane computed from a reference lane by offset, rotation and scaling:
- * SEQUENCE of the DSRC module (ISO TS 19091 / SAE J2735), extensible. The index used by each accessor matches
- * the field order in c_typeinfo.
+ * ComputedLane ::= SEQUENCE {..., ...} of the DSRC module (ISO TS 19091 / SAE J2735).
+ * A lane computed from a reference lane by offset, rotation and scaling.
+ * The index used by each accessor matches the field order in c_typeinfo.
  */
 public class ComputedLane extends Sequence {
     public ComputedLane() {

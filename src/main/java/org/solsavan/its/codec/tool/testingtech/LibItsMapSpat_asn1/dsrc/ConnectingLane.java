@@ -5,9 +5,9 @@ import com.oss.asn1.Sequence;
 import com.oss.metadata.TypeInfo;
 
 /**
- * The lane a connection leads to, with the maneuver that reaches it:
- * SEQUENCE of the DSRC module (ISO TS 19091 / SAE J2735). The index used by each accessor matches
- * the field order in c_typeinfo.
+ * ConnectingLane ::= SEQUENCE {...} of the DSRC module (ISO TS 19091 / SAE J2735).
+ * The lane a connection leads to, with the maneuver that reaches it.
+ * The index used by each accessor matches the field order in c_typeinfo.
  */
 public class ConnectingLane extends Sequence {
     public ConnectingLane() {

@@ -5,9 +5,9 @@ import com.oss.asn1.Sequence;
 import com.oss.metadata.TypeInfo;
 
 /**
- * One connection of a lane to a lane of this or another intersection:
- * SEQUENCE of the DSRC module (ISO TS 19091 / SAE J2735). The index used by each accessor matches
- * the field order in c_typeinfo.
+ * Connection ::= SEQUENCE {...} of the DSRC module (ISO TS 19091 / SAE J2735).
+ * One connection of a lane to a lane of this or another intersection.
+ * The index used by each accessor matches the field order in c_typeinfo.
  */
 public class Connection extends Sequence {
     public Connection() {

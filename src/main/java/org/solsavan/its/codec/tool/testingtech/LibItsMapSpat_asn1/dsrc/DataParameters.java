@@ -5,9 +5,9 @@ import com.oss.asn1.Sequence;
 import com.oss.metadata.TypeInfo;
 
 /**
- * How the map data were made (each an IA5String of 1 to 255 characters):
- * SEQUENCE of the DSRC module (ISO TS 19091 / SAE J2735), extensible. The index used by each accessor matches
- * the field order in c_typeinfo.
+ * DataParameters ::= SEQUENCE {..., ...} of the DSRC module (ISO TS 19091 / SAE J2735).
+ * How the map data were made (each an IA5String of 1 to 255 characters).
+ * The index used by each accessor matches the field order in c_typeinfo.
  */
 public class DataParameters extends Sequence {
     public DataParameters() {

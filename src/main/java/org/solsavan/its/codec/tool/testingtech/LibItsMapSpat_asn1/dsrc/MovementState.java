@@ -5,9 +5,9 @@ import com.oss.asn1.Sequence;
 import com.oss.metadata.TypeInfo;
 
 /**
- * The signal state of one movement (signal group) of an intersection:
- * SEQUENCE of the DSRC module (ISO TS 19091 / SAE J2735), extensible. The index used by each accessor matches
- * the field order in c_typeinfo.
+ * MovementState ::= SEQUENCE {..., ...} of the DSRC module (ISO TS 19091 / SAE J2735).
+ * The signal state of one movement (signal group) of an intersection.
+ * The index used by each accessor matches the field order in c_typeinfo.
  */
 public class MovementState extends Sequence {
     public MovementState() {

@@ -5,9 +5,9 @@ import com.oss.asn1.Sequence;
 import com.oss.metadata.TypeInfo;
 
 /**
- * A speed limit of a given type:
- * SEQUENCE of the DSRC module (ISO TS 19091 / SAE J2735). The index used by each accessor matches
- * the field order in c_typeinfo.
+ * RegulatorySpeedLimit ::= SEQUENCE {...} of the DSRC module (ISO TS 19091 / SAE J2735).
+ * A speed limit of a given type.
+ * The index used by each accessor matches the field order in c_typeinfo.
  */
 public class RegulatorySpeedLimit extends Sequence {
     public RegulatorySpeedLimit() {

@@ -5,9 +5,9 @@ import com.oss.asn1.Sequence;
 import com.oss.metadata.TypeInfo;
 
 /**
- * The user types a restriction class stands for:
- * SEQUENCE of the DSRC module (ISO TS 19091 / SAE J2735). The index used by each accessor matches
- * the field order in c_typeinfo.
+ * RestrictionClassAssignment ::= SEQUENCE {...} of the DSRC module (ISO TS 19091 / SAE J2735).
+ * The user types a restriction class stands for.
+ * The index used by each accessor matches the field order in c_typeinfo.
  */
 public class RestrictionClassAssignment extends Sequence {
     public RestrictionClassAssignment() {
