@@ -1,4 +1,4 @@
-/* Stand-in for the ASN.1 runtime's value classes (com.oss.asn1), written for the generated ITS codec classes. */
+/* Stand-in for the ASN.1 runtime (com.oss.asn1): values, project and PER coders, written for the generated ITS codec classes. */
 package com.oss.asn1;
 
 import com.oss.metadata.ProjectInfo;

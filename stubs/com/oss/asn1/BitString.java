@@ -1,4 +1,4 @@
-/* Stand-in for the ASN.1 runtime's value classes (com.oss.asn1), written for the generated ITS codec classes. */
+/* Stand-in for the ASN.1 runtime (com.oss.asn1): values, project and PER coders, written for the generated ITS codec classes. */
 package com.oss.asn1;
 
 /** BIT STRING value: the bits, first bit in the high bit of the first byte, and their count. */
