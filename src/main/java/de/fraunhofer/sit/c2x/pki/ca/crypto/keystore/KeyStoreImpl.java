@@ -32,6 +32,7 @@ import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.crypto.params.ECDomainParameters;
 import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.jce.interfaces.ECPrivateKey;
 import org.bouncycastle.jce.provider.JCEECPrivateKey;
 import org.bouncycastle.jce.provider.JCEECPublicKey;
 import org.bouncycastle.jce.spec.ECParameterSpec;
@@ -185,9 +186,10 @@ public class KeyStoreImpl {
 		// key entry, because the constructors store every entry under the store passphrase.
 		internalKeyStore.load(bytesToStreamStream(keyStoreBytes), passphrase.toCharArray());
 		Key privateKey = internalKeyStore.getKey(type.toString(), passphrase.toCharArray());
-		// The cast holds only for keys written as JCEECPrivateKey, as the generating constructors
-		// do. A missing entry gives null from getKey, and the conversion then fails on null.
-		ECPrivateKeyParameters privateECKey = KeyStoreImpl.convertJCEECPrivateKeyToECECPrivateKeyParameters((JCEECPrivateKey)privateKey);
+		// The store gives back a BouncyCastle EC private key (BCECPrivateKey with current
+		// BouncyCastle releases). A missing entry gives null from getKey, and the conversion then
+		// fails on null.
+		ECPrivateKeyParameters privateECKey = KeyStoreImpl.convertJCEECPrivateKeyToECECPrivateKeyParameters((ECPrivateKey)privateKey);
 
 		return privateECKey;
 	}
@@ -203,7 +205,7 @@ public class KeyStoreImpl {
 
 		internalKeyStore.load(bytesToStreamStream(keyStoreBytes), passphrase.toCharArray());
 		Key privateKey = internalKeyStore.getKey(type.toString(), passphrase.toCharArray());
-		ECPrivateKeyParameters privateECKey = KeyStoreImpl.convertJCEECPrivateKeyToECECPrivateKeyParameters((JCEECPrivateKey)privateKey);
+		ECPrivateKeyParameters privateECKey = KeyStoreImpl.convertJCEECPrivateKeyToECECPrivateKeyParameters((ECPrivateKey)privateKey);
 
 		return privateECKey;
 	}
@@ -317,7 +319,7 @@ public class KeyStoreImpl {
 	}
 
 	// KeyStore.getKey() returns JCEECPrivateKeys, callers need ECPrivateKeyParameters
-	public static ECPrivateKeyParameters convertJCEECPrivateKeyToECECPrivateKeyParameters(final JCEECPrivateKey privateKey) {
+	public static ECPrivateKeyParameters convertJCEECPrivateKeyToECECPrivateKeyParameters(final ECPrivateKey privateKey) {
 		// Copies the curve, generator, order, cofactor and seed across, so the key stays on the
 		// same domain parameters in the lightweight form.
 		ECParameterSpec spec = privateKey.getParameters();

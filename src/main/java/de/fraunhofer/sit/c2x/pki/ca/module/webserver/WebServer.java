@@ -209,7 +209,7 @@ public class WebServer extends Thread {
 	}
 
 	/**
-	 * Stops the given Jetty server, then builds and starts the server anew through
+	 * Stops the given Jetty server (if one runs), then builds and starts the server anew through
 	 * {@link WebServer#createAndStartJettyServer()}, so that changed settings take effect.
 	 */
 	public class RestartThread extends Thread {
@@ -223,7 +223,9 @@ public class WebServer extends Thread {
 		@Override
 		public void run() {
 			try {
-				server.stop();
+				if (server != null) {
+					server.stop();
+				}
 			} catch (Exception e) {
 				logger.error("Unable to stop Jetty-HttpServer", e);
 			}
