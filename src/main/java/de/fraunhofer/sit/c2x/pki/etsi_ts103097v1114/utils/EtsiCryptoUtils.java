@@ -53,7 +53,13 @@ public class EtsiCryptoUtils {
 	public static Signature sign(byte[] data, PublicKeyAlgorithmImpl.PublicKeyAlgorithm algorithm, CipherParameters privateKey) {
 		ECDSA ecdsa = new ECDSA();
 		ecdsa.init(privateKey);
-		BigInteger[] rs = ecdsa.generateSignature(data);
+		return toSignature(ecdsa.generateSignature(data), algorithm);
+	}
+
+	/**
+	 * @param rs the ECDSA signature {r, s}
+	 */
+	static Signature toSignature(BigInteger[] rs, PublicKeyAlgorithmImpl.PublicKeyAlgorithm algorithm) {
 		EcdsaSignature ecdsaSignature = new EcdsaSignature();
 		ecdsaSignature.setR(new EccPoint(EccPointTypeImpl.EccPointType.X_COORDINATE_ONLY,
 				BigIntegers.asUnsignedByteArray(FIELD_SIZE, rs[0]), null, algorithm, FIELD_SIZE));
