@@ -25,7 +25,9 @@ import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.Time32;
 import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.TwoDLocation;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.apache.commons.codec.DecoderException;
@@ -84,7 +86,9 @@ public class CertChainGeneratorTester {
         
         // The authority and ticket restrictions are passed as lists with one entry each, while the
         // root takes a single RegionRestriction.
-        CertChain certChain = CertChainGenerator.getCertChain("01.01.2018", 1, aidList, sspList, rootRegionRestriction, aaRegionRestrictions, atRegionRestrictions, signingKeysX, signingKeysY, encryptionKeysX, encryptionKeysY, 1, 1);
+        Calendar cal = Calendar.getInstance();
+        cal.add(Calendar.DAY_OF_MONTH, 365);
+        CertChain certChain = CertChainGenerator.getCertChain(new SimpleDateFormat("dd.MM.yyyy").format(cal.getTime()), 1, aidList, sspList, rootRegionRestriction, aaRegionRestrictions, atRegionRestrictions, signingKeysX, signingKeysY, encryptionKeysX, encryptionKeysY, 1, 1);
         
         System.out.println("------------------------------------------");
         

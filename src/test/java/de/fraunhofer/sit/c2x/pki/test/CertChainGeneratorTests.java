@@ -28,9 +28,8 @@ import org.junit.Test;
 public class CertChainGeneratorTests {
 
 	/**
-	 * The pattern must match the literal end dates such as "01.01.2018" passed directly to the
-	 * generator, since both kinds of input reach the same string parameter. The single shared
-	 * SimpleDateFormat instance is only used on the JUnit test thread.
+	 * The pattern must match the one the generator parses end dates with ("dd.MM.yyyy"). The single
+	 * shared SimpleDateFormat instance is only used on the JUnit test thread.
 	 */
 	private static final DateFormat df = new SimpleDateFormat("dd.MM.yyyy");
 	private List<byte[]> signingKeysX;
@@ -504,7 +503,7 @@ public class CertChainGeneratorTests {
 
 		// The literal end date uses the same dd.MM.yyyy format as df. The assurance level here is
 		// 1.
-		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction("01.01.2018", 1, aidList, sspList, dict, regionId, localId, true,
+		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList, dict, regionId, localId, true,
 				this.signingKeysX, this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
 		Assert.assertFalse(certChain.getRootCert().isEmpty());
@@ -541,7 +540,7 @@ public class CertChainGeneratorTests {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, 365);
 
-		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction("01.01.2018", 1, aidList, sspList, dict, regionId, localId, false,
+		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList, dict, regionId, localId, false,
 				this.signingKeysX, this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
 		Assert.assertFalse(certChain.getRootCert().isEmpty());
@@ -580,7 +579,7 @@ public class CertChainGeneratorTests {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, 365);
 
-		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction("01.01.2018", 1, aidList, sspList, dict, regionId, localId, true,
+		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList, dict, regionId, localId, true,
 				this.signingKeysX, this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
 		Assert.assertFalse(certChain.getRootCert().isEmpty());
@@ -617,7 +616,7 @@ public class CertChainGeneratorTests {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, 365);
 
-		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction("01.01.2018", 1, aidList, sspList, dict, regionId, localId, false,
+		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList, dict, regionId, localId, false,
 				this.signingKeysX, this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
 		Assert.assertFalse(certChain.getRootCert().isEmpty());
@@ -657,7 +656,7 @@ public class CertChainGeneratorTests {
 		Double[] rectangularRegionRestrictionSouthEastPointsLatitude = {49.862985};
 		Double[] rectangularRegionRestrictionSouthEastPointsLongitude = {8.667058};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithRectangularRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithRectangularRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				rectangularRegionRestrictionNorthWestPointsLatitude, rectangularRegionRestrictionNorthWestPointsLongitude,
 				rectangularRegionRestrictionSouthEastPointsLatitude, rectangularRegionRestrictionSouthEastPointsLongitude, true, this.signingKeysX,
 				this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
@@ -699,7 +698,7 @@ public class CertChainGeneratorTests {
 		Double[] rectangularRegionRestrictionSouthEastPointsLatitude = {49.862985, 49.885232};
 		Double[] rectangularRegionRestrictionSouthEastPointsLongitude = {8.667058, 8.631151};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithRectangularRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithRectangularRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				rectangularRegionRestrictionNorthWestPointsLatitude, rectangularRegionRestrictionNorthWestPointsLongitude,
 				rectangularRegionRestrictionSouthEastPointsLatitude, rectangularRegionRestrictionSouthEastPointsLongitude, true, this.signingKeysX,
 				this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
@@ -740,7 +739,7 @@ public class CertChainGeneratorTests {
 		Double[] rectangularRegionRestrictionSouthEastPointsLatitude = {49.862985, 49.885232};
 		Double[] rectangularRegionRestrictionSouthEastPointsLongitude = {8.667058, 8.631151};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithRectangularRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithRectangularRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				rectangularRegionRestrictionNorthWestPointsLatitude, rectangularRegionRestrictionNorthWestPointsLongitude,
 				rectangularRegionRestrictionSouthEastPointsLatitude, rectangularRegionRestrictionSouthEastPointsLongitude, false, this.signingKeysX,
 				this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
@@ -779,7 +778,7 @@ public class CertChainGeneratorTests {
 		Double[] polygonalRegionRestrictionPointsLatitude = {49.871654, 49.862985, 49.871546};
 		Double[] polygonalRegionRestrictionPointsLongitude = {8.638208, 8.667058, 8.667283};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				polygonalRegionRestrictionPointsLatitude, polygonalRegionRestrictionPointsLongitude, true, this.signingKeysX, this.signingKeysY,
 				this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
@@ -819,7 +818,7 @@ public class CertChainGeneratorTests {
 		Double[] polygonalRegionRestrictionPointsLongitude = {8.638208, 8.641105, 8.647560, 8.653751, 8.660072, 8.667058, 8.673761, 8.676889, 8.667283,
 				8.670312, 8.655515, 8.642972};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				polygonalRegionRestrictionPointsLatitude, polygonalRegionRestrictionPointsLongitude, true, this.signingKeysX, this.signingKeysY,
 				this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
@@ -858,7 +857,7 @@ public class CertChainGeneratorTests {
 		Double[] polygonalRegionRestrictionPointsLongitude = {8.638208, 8.641105, 8.647560, 8.653751, 8.660072, 8.667058, 8.673761, 8.676889, 8.667283,
 				8.670312, 8.655515, 8.642972};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				polygonalRegionRestrictionPointsLatitude, polygonalRegionRestrictionPointsLongitude, false, this.signingKeysX, this.signingKeysY,
 				this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
@@ -1074,7 +1073,7 @@ public class CertChainGeneratorTests {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, 365);
 
-		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction("01.01.2018", 1, aidList, sspList, dict, regionId, localId, true,
+		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList, dict, regionId, localId, true,
 				this.signingKeysX, this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
 		Assert.assertFalse(certChain.getRootCert().isEmpty());
@@ -1104,7 +1103,7 @@ public class CertChainGeneratorTests {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, 365);
 
-		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction("01.01.2018", 1, aidList, sspList, dict, regionId, localId, true,
+		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList, dict, regionId, localId, true,
 				this.signingKeysX, this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
 		Assert.assertFalse(certChain.getRootCert().isEmpty());
@@ -1132,7 +1131,7 @@ public class CertChainGeneratorTests {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, 365);
 
-		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction("01.01.2018", 1, aidList, sspList, dict, regionId, localId, true,
+		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList, dict, regionId, localId, true,
 				this.signingKeysX, this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
 		Assert.assertFalse(certChain.getRootCert().isEmpty());
@@ -1163,7 +1162,7 @@ public class CertChainGeneratorTests {
 		Double[] rectangularRegionRestrictionSouthEastPointsLatitude = {49.871654};
 		Double[] rectangularRegionRestrictionSouthEastPointsLongitude = {8.638208};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithRectangularRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithRectangularRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				rectangularRegionRestrictionNorthWestPointsLatitude, rectangularRegionRestrictionNorthWestPointsLongitude,
 				rectangularRegionRestrictionSouthEastPointsLatitude, rectangularRegionRestrictionSouthEastPointsLongitude, true, this.signingKeysX,
 				this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
@@ -1199,7 +1198,7 @@ public class CertChainGeneratorTests {
 		Double[] rectangularRegionRestrictionSouthEastPointsLongitude = {49.204040};
 		Double[] rectangularRegionRestrictionSouthEastPointsLatitude = {12.043586};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithRectangularRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithRectangularRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				rectangularRegionRestrictionNorthWestPointsLatitude, rectangularRegionRestrictionNorthWestPointsLongitude,
 				rectangularRegionRestrictionSouthEastPointsLatitude, rectangularRegionRestrictionSouthEastPointsLongitude, true, this.signingKeysX,
 				this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
@@ -1228,7 +1227,7 @@ public class CertChainGeneratorTests {
 		Double[] polygonalRegionRestrictionPointsLatitude = {49.871654};
 		Double[] polygonalRegionRestrictionPointsLongitude = {8.638208};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				polygonalRegionRestrictionPointsLatitude, polygonalRegionRestrictionPointsLongitude, true, this.signingKeysX, this.signingKeysY,
 				this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
@@ -1256,7 +1255,7 @@ public class CertChainGeneratorTests {
 		Double[] polygonalRegionRestrictionPointsLatitude = {49.871654, 49.862985};
 		Double[] polygonalRegionRestrictionPointsLongitude = {8.638208, 8.667058};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				polygonalRegionRestrictionPointsLatitude, polygonalRegionRestrictionPointsLongitude, true, this.signingKeysX, this.signingKeysY,
 				this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
@@ -1285,7 +1284,7 @@ public class CertChainGeneratorTests {
 		Double[] polygonalRegionRestrictionPointsLatitude = {49.871654, 49.862985, 49.204040};
 		Double[] polygonalRegionRestrictionPointsLongitude = {8.638208, 8.667058, 12.043586};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				polygonalRegionRestrictionPointsLatitude, polygonalRegionRestrictionPointsLongitude, true, this.signingKeysX, this.signingKeysY,
 				this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
@@ -1314,7 +1313,7 @@ public class CertChainGeneratorTests {
 		Double[] polygonalRegionRestrictionPointsLatitude = {49.871654, 49.862985, 49.871546, 49.864896};
 		Double[] polygonalRegionRestrictionPointsLongitude = {8.638208, 8.667058, 8.667283, 8.647560};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				polygonalRegionRestrictionPointsLatitude, polygonalRegionRestrictionPointsLongitude, true, this.signingKeysX, this.signingKeysY,
 				this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
@@ -1344,7 +1343,7 @@ public class CertChainGeneratorTests {
 		Double[] polygonalRegionRestrictionPointsLongitude = {8.638208, 8.641105, 8.647560, 8.653751, 8.660072, 8.667058, 8.673761, 8.676889, 8.667283,
 				8.670312, 8.655515, 8.642972, 8.639486};
 
-		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction("01.01.2018", 1, aidList, sspList,
+		CertChain certChain = CertChainGenerator.getCertChainWithPolygonalRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList,
 				polygonalRegionRestrictionPointsLatitude, polygonalRegionRestrictionPointsLongitude, true, this.signingKeysX, this.signingKeysY,
 				this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 
