@@ -50,7 +50,7 @@ public class CaServer {
 	 * Layout of the log file: the /log page reads the time from the first 23 characters and keeps
 	 * the lines of threads named after the CA ("[" + caName).
 	 */
-	public static final String LOG_PATTERN = "%d{yyyy-MM-dd HH:mm:ss,SSS}{%s} [%%t] %%-5p %%c{1} - %%m%%n";
+	public static final String LOG_PATTERN = "%d{yyyy-MM-dd HH:mm:ss,SSS}{TIME_ZONE} [%t] %-5p %c{1} - %m%n";
 
 	/**
 	 * The services started after the config provider, in this order.
@@ -117,6 +117,7 @@ public class CaServer {
 		Thread.currentThread().setName(caName);
 		start(configProvider);
 		logToFile(configProvider.get("log4jFile"), configProvider.get("webpageLogTimeZone"));
+		injector.getInstance(UdpServer.class).setName(caName + " UDP server");
 		for (Class<? extends Service> type : SERVICES) {
 			start(injector.getInstance(type));
 		}
@@ -150,7 +151,7 @@ public class CaServer {
 			logger.warn("No log file configured (log4jFile)");
 			return;
 		}
-		EnhancedPatternLayout layout = new EnhancedPatternLayout(String.format(LOG_PATTERN,
+		EnhancedPatternLayout layout = new EnhancedPatternLayout(LOG_PATTERN.replace("TIME_ZONE",
 				(timeZone == null) ? TimeZone.getDefault().getID() : timeZone));
 		Logger.getRootLogger().addAppender(new FileAppender(layout, file, true));
 		logger.info("Logging to " + file);
