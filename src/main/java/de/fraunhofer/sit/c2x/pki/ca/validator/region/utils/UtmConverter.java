@@ -32,10 +32,6 @@ public class UtmConverter implements Converter<TwoDLocation, DoubleVector2d> {
 		return Math.min(60, (int) Math.floor((longitude + 180.0) / 6.0) + 1);
 	}
 
-	public int getZone() {
-		return zone;
-	}
-
 	/**
 	 * @return easting (x) and northing (y) in metres
 	 */
