@@ -6,6 +6,7 @@ package de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl;
 
 import de.fraunhofer.sit.c2x.pki.ca.core.exceptions.HandlerException;
 import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.serializer.Internal;
+import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.utils.EtsiPerrmissionUtils;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -34,10 +35,7 @@ public class SubjectAssurance extends WaveElement {
      * @throws HandlerException if the assurance is not one byte
      */
     public int toInt() throws HandlerException {
-        if (subjectAssurance.getLength() != 1) {
-            throw new HandlerException("Assurance level has invalid length: " + subjectAssurance.getLength());
-        }
-        return (subjectAssurance.get()[0] & 0xFF) >> 5;
+        return EtsiPerrmissionUtils.subjectAssuranceByteToInt(subjectAssurance.get());
     }
 
     public String toHex() {
