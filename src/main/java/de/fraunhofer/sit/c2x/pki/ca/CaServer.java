@@ -11,6 +11,7 @@ import de.fraunhofer.sit.c2x.pki.ca.core.logging.InjectLogger;
 import de.fraunhofer.sit.c2x.pki.ca.measuring.MeasuringWriterThread;
 import de.fraunhofer.sit.c2x.pki.ca.module.udp.UdpServer;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.WebServer;
+import de.fraunhofer.sit.c2x.pki.ca.module.webserver.WebServerWithClientAuth;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.AuthenticatorProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.AuthorizedDeviceProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.ConfigProvider;
@@ -123,6 +124,9 @@ public class CaServer {
 		}
 		measuringWriter.start();
 		injector.getInstance(WebServer.class).start();
+		WebServerWithClientAuth webServerWithClientAuth = injector.getInstance(WebServerWithClientAuth.class);
+		webServerWithClientAuth.setName(caName + " webserver with client authentication");
+		webServerWithClientAuth.start();
 		logger.info("CA server " + caName + " started");
 	}
 

@@ -16,8 +16,11 @@ import de.fraunhofer.sit.c2x.pki.ca.module.udp.UdpPacketHandlerFactory;
 import de.fraunhofer.sit.c2x.pki.ca.module.udp.UdpServer;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.HtmlProviderImpl;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.WebServer;
+import de.fraunhofer.sit.c2x.pki.ca.module.webserver.WebServerWithClientAuth;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.interfaces.HtmlProvider;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.interfaces.Servlet;
+import de.fraunhofer.sit.c2x.pki.ca.module.webserver.interfaces.ServletWithClientAuth;
+import de.fraunhofer.sit.c2x.pki.ca.module.webserver.interfaces.WebServiceWithClientAuth;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.servlets.AuthenticatorRegistrationServlet;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.servlets.CACertificateDownloadServlet;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.servlets.CaCertificateSetupServlet;
@@ -30,6 +33,7 @@ import de.fraunhofer.sit.c2x.pki.ca.module.webserver.servlets.PPEImageServlet;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.servlets.PPEServlet;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.servlets.ShowKnownCaServlet;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.servlets.Statistics;
+import de.fraunhofer.sit.c2x.pki.ca.module.webservice.LtcaWebServiceWithClientAuthImpl;
 import de.fraunhofer.sit.c2x.pki.ca.provider.entities.CaCertificate;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.AuthenticatorProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.AuthorizedDeviceProvider;
@@ -53,6 +57,7 @@ import de.fraunhofer.sit.c2x.pki.ca.provider.jdbc.JDBCMeasuringProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.jdbc.JDBCPPEExtendedProvider;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 
@@ -101,6 +106,11 @@ public class CaServerModule extends AbstractModule {
 		bind(PPEExtendedProvider.class).to(JDBCPPEExtendedProvider.class).in(Singleton.class);
 		bind(HtmlProvider.class).to(HtmlProviderImpl.class).in(Singleton.class);
 		bind(WebServer.class).in(Singleton.class);
+
+		// web service with client authentication (authenticators); no page of its own
+		bind(WebServiceWithClientAuth.class).to(LtcaWebServiceWithClientAuthImpl.class);
+		bind(new TypeLiteral<List<ServletWithClientAuth>>() {}).toInstance(Collections.<ServletWithClientAuth> emptyList());
+		bind(WebServerWithClientAuth.class).in(Singleton.class);
 	}
 
 	/**

@@ -83,9 +83,9 @@ public class LtcaWeb extends Service {
      */
     @WebEndpoint(name = "LtcaWebPort")
     public LtcaWebService getLtcaWebServicePort() {
-        // The port QName's namespace ends in /LtcaWebService and so differs from the service
-        // namespace; both must match the WSDL, or getPort throws a WebServiceException.
-        return super.getPort(new QName("http://http.ltca.pki.c2x.sit.fraunhofer.de/LtcaWebService", "LtcaWebPort"), LtcaWebService.class);
+        // A WSDL port is named in the namespace of its service; a port QName not in the WSDL makes
+        // getPort throw a WebServiceException.
+        return super.getPort(new QName("http://http.ltca.pki.c2x.sit.fraunhofer.de/", "LtcaWebPort"), LtcaWebService.class);
     }
 
     /**
@@ -97,7 +97,7 @@ public class LtcaWeb extends Service {
      */
     @WebEndpoint(name = "LtcaWebPort")
     public LtcaWebService getLtcaWebServicePort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://http.ltca.pki.c2x.sit.fraunhofer.de/LtcaWebService", "LtcaWebPort"), LtcaWebService.class, features);
+        return super.getPort(new QName("http://http.ltca.pki.c2x.sit.fraunhofer.de/", "LtcaWebPort"), LtcaWebService.class, features);
     }
 
     /**

@@ -87,9 +87,9 @@ public class LtcaWebWithClientAuth extends Service {
      */
     @WebEndpoint(name = "LtcaWebWithClientAuthPort")
     public LtcaWebServiceWithClientAuth getLtcaWebServicePort() {
-        // The port namespace carries the /LtcaWebServiceWithClientAuth suffix; a mismatch with the
-        // WSDL makes getPort throw a WebServiceException.
-        return super.getPort(new QName("http://http.ltca.pki.c2x.sit.fraunhofer.de/LtcaWebServiceWithClientAuth", "LtcaWebWithClientAuthPort"), LtcaWebServiceWithClientAuth.class);
+        // A WSDL port is named in the namespace of its service; a mismatch with the WSDL makes
+        // getPort throw a WebServiceException.
+        return super.getPort(new QName("http://http.ltca.pki.c2x.sit.fraunhofer.de/", "LtcaWebWithClientAuthPort"), LtcaWebServiceWithClientAuth.class);
     }
 
     /**
@@ -102,7 +102,7 @@ public class LtcaWebWithClientAuth extends Service {
     @WebEndpoint(name = "LtcaWebWithClientAuthPort")
     public LtcaWebServiceWithClientAuth getLtcaWebServicePort(WebServiceFeature... features) {
         // Features such as addressing or MTOM apply only to the returned proxy.
-        return super.getPort(new QName("http://http.ltca.pki.c2x.sit.fraunhofer.de/LtcaWebServiceWithClientAuth", "LtcaWebWithClientAuthPort"), LtcaWebServiceWithClientAuth.class, features);
+        return super.getPort(new QName("http://http.ltca.pki.c2x.sit.fraunhofer.de/", "LtcaWebWithClientAuthPort"), LtcaWebServiceWithClientAuth.class, features);
     }
 
     /**
