@@ -4,15 +4,17 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Properties;
 
 /**
  * Makes a fresh test database from the shipped schema on the database server of the shipped
- * start-up settings, and gives these settings pointing at it.
+ * start-up settings, and gives these settings pointing at it. Each test JVM has its own database
+ * (builds may run side by side), dropped when the JVM ends.
  */
 public class TestDatabase {
-	public static final String NAME = "c2xpki_test";
+	public static final String NAME = "c2xpki_test_" + ProcessHandle.current().pid();
 
 	public static Properties create() throws Exception {
 		Properties settings = new Properties();
@@ -34,6 +36,16 @@ public class TestDatabase {
 			st.execute(schema);
 		}
 		settings.setProperty("db_url", server + NAME);
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> drop(server, settings)));
 		return settings;
+	}
+
+	private static void drop(String server, Properties settings) {
+		try (Connection con = DriverManager.getConnection(server, settings.getProperty("db_user"),
+				settings.getProperty("db_password")); Statement st = con.createStatement()) {
+			st.execute("DROP DATABASE IF EXISTS " + NAME);
+		} catch (SQLException e) {
+			System.err.println("Test database " + NAME + " not dropped: " + e.getMessage());
+		}
 	}
 }
