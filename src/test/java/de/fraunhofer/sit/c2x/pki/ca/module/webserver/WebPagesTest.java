@@ -81,6 +81,10 @@ public class WebPagesTest {
 		settings.setProperty("udp_port", String.valueOf(freePort()));
 		port = freePort();
 		File dir = Files.createTempDirectory("webpages").toFile();
+		dir.deleteOnExit();
+		for (String name : new String[] { "server.crt", "server.key", "ca.log" }) {
+			new File(dir, name).deleteOnExit();
+		}
 		KeyPair serverKey = rsaKeyPair();
 		write(new File(dir, "server.crt"), x509Certificate("CN=localhost", serverKey));
 		StringWriter key = new StringWriter();
