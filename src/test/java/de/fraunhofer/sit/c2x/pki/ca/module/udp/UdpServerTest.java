@@ -36,6 +36,8 @@ public class UdpServerTest {
 		caInfo.startService();
 		udpServer.startService();
 		int port = Integer.parseInt(settings.getProperty("udp_port"));
+		// the server opens its socket in its own thread
+		Thread.sleep(300);
 		try (DatagramSocket first = new DatagramSocket(); DatagramSocket second = new DatagramSocket()) {
 			try {
 				exchange(first, port);
