@@ -38,7 +38,6 @@ import org.bouncycastle.openssl.jcajce.JcaPEMKeyConverter;
 import org.bouncycastle.openssl.jcajce.JceOpenSSLPKCS8DecryptorProviderBuilder;
 import org.bouncycastle.openssl.jcajce.JcePEMDecryptorProviderBuilder;
 import org.bouncycastle.pkcs.PKCS8EncryptedPrivateKeyInfo;
-import org.eclipse.jetty.http.spi.ThreadPoolExecutorAdapter;
 import org.eclipse.jetty.security.ConstraintMapping;
 import org.eclipse.jetty.security.ConstraintSecurityHandler;
 import org.eclipse.jetty.security.authentication.FormAuthenticator;
@@ -49,6 +48,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.util.security.Constraint;
 import org.eclipse.jetty.util.ssl.SslContextFactory;
+import org.eclipse.jetty.util.thread.QueuedThreadPool;
 
 /**
  * The HTTPS web server of the CA's web pages: every {@link Servlet} under its URL, a form login
@@ -90,7 +90,12 @@ public class WebServer extends Thread {
 	protected void createAndStartJettyServer() {
 		try {
 			jettyServer = new Server();
-			jettyServer.setThreadPool(new ThreadPoolExecutorAdapter(threadpool.get()));
+			// the pages get a pool of their own, its threads named after the CA (for /log): the CA's pool
+			// is only twice the processor count, and the server with client authentication holds two of
+			// its threads for good
+			QueuedThreadPool pool = new QueuedThreadPool();
+			pool.setName(getName());
+			jettyServer.setThreadPool(pool);
 			jettyServer.addConnector(getSslSelectChannelConnector());
 
 			ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS | ServletContextHandler.SECURITY);
