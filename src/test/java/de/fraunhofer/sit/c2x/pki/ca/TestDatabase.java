@@ -40,6 +40,16 @@ public class TestDatabase {
 		return settings;
 	}
 
+	/** Runs the statements on the test database of the given settings. */
+	public static void execute(Properties settings, String... statements) throws SQLException {
+		try (Connection con = DriverManager.getConnection(settings.getProperty("db_url"), settings.getProperty("db_user"),
+				settings.getProperty("db_password")); Statement st = con.createStatement()) {
+			for (String statement : statements) {
+				st.execute(statement);
+			}
+		}
+	}
+
 	private static void drop(String server, Properties settings) {
 		try (Connection con = DriverManager.getConnection(server, settings.getProperty("db_user"),
 				settings.getProperty("db_password")); Statement st = con.createStatement()) {

@@ -32,9 +32,6 @@ import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.X509Certificate;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -291,12 +288,7 @@ public class WebPagesTest {
 	}
 
 	private static void sql(String... statements) throws Exception {
-		try (Connection con = DriverManager.getConnection(settings.getProperty("db_url"), settings.getProperty("db_user"),
-				settings.getProperty("db_password")); Statement st = con.createStatement()) {
-			for (String statement : statements) {
-				st.execute(statement);
-			}
-		}
+		TestDatabase.execute(settings, statements);
 	}
 
 	private static KeyPair rsaKeyPair() throws Exception {

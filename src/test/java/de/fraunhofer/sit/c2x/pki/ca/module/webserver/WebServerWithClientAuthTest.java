@@ -43,9 +43,6 @@ import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.Security;
 import java.security.cert.X509Certificate;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -271,12 +268,7 @@ public class WebServerWithClientAuthTest {
 	}
 
 	private static void sql(String... statements) throws Exception {
-		try (Connection con = DriverManager.getConnection(settings.getProperty("db_url"), settings.getProperty("db_user"),
-				settings.getProperty("db_password")); Statement st = con.createStatement()) {
-			for (String statement : statements) {
-				st.execute(statement);
-			}
-		}
+		TestDatabase.execute(settings, statements);
 	}
 
 	private static KeyPair rsaKeyPair() throws Exception {
