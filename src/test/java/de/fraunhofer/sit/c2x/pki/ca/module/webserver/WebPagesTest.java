@@ -13,6 +13,8 @@ import de.fraunhofer.sit.c2x.pki.ca.certificates.CertificateBuilder;
 import de.fraunhofer.sit.c2x.pki.ca.certificates.RootCertificateResult;
 import de.fraunhofer.sit.c2x.pki.ca.certificates.datacontainers.PsidSspPriorityDataContainer;
 import de.fraunhofer.sit.c2x.pki.ca.crypto.KeyGenerator;
+import de.fraunhofer.sit.c2x.pki.ca.provider.entities.Host;
+import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.KnownCaProvider;
 import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.EccPoint;
 
 import java.io.File;
@@ -198,8 +200,11 @@ public class WebPagesTest {
 	public void knownCasAreAddedListedAndDeleted() throws Exception {
 		String added = send(admin, "/knownCAs", "wsdlUrl", "https://127.0.0.1:8082/LtcaWebService?wsdl", "caType", "RCA",
 				"certId", "0a0b0c0d0e0f1011", "cert", "00112233", "x509ClientCert", "", "rsaClientKey", "", "rsaClientKeyPassword", "",
-				"submit", "Insert");
+				"httpPort", "8082", "udpPort", "5706", "submit", "Insert");
 		assertTrue(added, added.contains("certId 0a0b0c0d0e0f1011 inserted in database"));
+		Host host = injector.getInstance(KnownCaProvider.class).get(Hex.decodeHex("0a0b0c0d0e0f1011")).getHostInfo();
+		assertEquals(Short.valueOf((short) 8082), host.getHttpPort());
+		assertEquals(Short.valueOf((short) 5706), host.getUdpPort());
 		assertTrue(send(admin, "/showKnwonCAs").contains("<li>Cert ID: 0a0b0c0d0e0f1011</li>"));
 		assertTrue(send(admin, "/showKnwonCAs", "deleteCertId", "0a0b0c0d0e0f1011").contains("removed from database"));
 		assertFalse(send(admin, "/showKnwonCAs").contains("0a0b0c0d0e0f1011"));

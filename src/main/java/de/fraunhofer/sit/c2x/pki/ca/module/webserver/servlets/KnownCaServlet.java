@@ -91,7 +91,7 @@ public class KnownCaServlet extends AbstractServlet {
 				{
 					udpPort = new Short(udpPortString);
 				}
-				host.setHttpPort(udpPort);
+				host.setUdpPort(udpPort);
 				String wsdlUrl = req.getParameter("wsdlUrl");			
 				host.setWsdlUrl(wsdlUrl);
                 String caType = req.getParameter("caType");
