@@ -3,7 +3,6 @@ package de.fraunhofer.sit.c2x.pki.ca.utils;
 import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.IntX;
 import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.WaveElement;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -25,7 +24,7 @@ public class WaveUtils {
 	 * Decodes an element of the given class from the bytes.
 	 */
 	public static <T extends WaveElement> T getElementFromBytes(byte[] bytes, Class<T> type) throws IOException {
-		return readElement(new DataInputStream(new ByteArrayInputStream(bytes)), type);
+		return readElement(ByteUtils.bytesAsStream(bytes), type);
 	}
 
 	/**
@@ -35,7 +34,7 @@ public class WaveUtils {
 	public static <T> T[] getArrayFromStream(DataInputStream in, Class<T> type) throws IOException {
 		byte[] content = new byte[(int) new IntX(in).getValue().longValue()];
 		in.readFully(content);
-		DataInputStream contentIn = new DataInputStream(new ByteArrayInputStream(content));
+		DataInputStream contentIn = ByteUtils.bytesAsStream(content);
 		List<T> elements = new ArrayList<T>();
 		while (contentIn.available() > 0) {
 			elements.add(readElement(contentIn, type));

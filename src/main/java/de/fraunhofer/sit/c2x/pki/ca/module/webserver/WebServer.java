@@ -7,20 +7,19 @@ import de.fraunhofer.sit.c2x.pki.ca.core.interfaces.ThreadPool;
 import de.fraunhofer.sit.c2x.pki.ca.core.logging.InjectLogger;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.interfaces.Servlet;
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.servlets.LoginServlet;
+import de.fraunhofer.sit.c2x.pki.ca.provider.entities.KnownCA;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.ConfigProvider;
 
-import java.io.FileInputStream;
-import java.io.FileReader;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.PrivateKey;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
-import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.List;
 
@@ -29,15 +28,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.log4j.Logger;
-import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
-import org.bouncycastle.jce.provider.BouncyCastleProvider;
-import org.bouncycastle.openssl.PEMEncryptedKeyPair;
-import org.bouncycastle.openssl.PEMKeyPair;
-import org.bouncycastle.openssl.PEMParser;
-import org.bouncycastle.openssl.jcajce.JcaPEMKeyConverter;
-import org.bouncycastle.openssl.jcajce.JceOpenSSLPKCS8DecryptorProviderBuilder;
-import org.bouncycastle.openssl.jcajce.JcePEMDecryptorProviderBuilder;
-import org.bouncycastle.pkcs.PKCS8EncryptedPrivateKeyInfo;
 import org.eclipse.jetty.security.ConstraintMapping;
 import org.eclipse.jetty.security.ConstraintSecurityHandler;
 import org.eclipse.jetty.security.authentication.FormAuthenticator;
@@ -173,11 +163,9 @@ public class WebServer extends Thread {
 		if (password == null) {
 			password = "";
 		}
-		try (InputStream certIn = new FileInputStream(configProvider.get("sslServerX509CertFile"));
-				Reader keyIn = new FileReader(configProvider.get("sslServerRsaKeyFile"));
-				PEMParser pem = new PEMParser(keyIn)) {
-			X509Certificate cert = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(certIn);
-			PrivateKey key = readPrivateKey(pem.readObject(), password.toCharArray());
+		try {
+			X509Certificate cert = KnownCA.createX509FromString(readFile(configProvider.get("sslServerX509CertFile")));
+			PrivateKey key = KnownCA.createKeyFromString(readFile(configProvider.get("sslServerRsaKeyFile")), password);
 			KeyStore keyStore = KeyStore.getInstance("JKS");
 			keyStore.load(null, null);
 			keyStore.setKeyEntry("server", key, password.toCharArray(), new X509Certificate[] { cert });
@@ -187,23 +175,8 @@ public class WebServer extends Thread {
 		}
 	}
 
-	private static final BouncyCastleProvider BC = new BouncyCastleProvider();
-
-	private static PrivateKey readPrivateKey(Object pemObject, char[] password) throws UnrecoverableKeyException {
-		try {
-			JcaPEMKeyConverter converter = new JcaPEMKeyConverter().setProvider(BC);
-			if (pemObject instanceof PEMEncryptedKeyPair) {
-				pemObject = ((PEMEncryptedKeyPair) pemObject).decryptKeyPair(new JcePEMDecryptorProviderBuilder().setProvider(BC).build(password));
-			} else if (pemObject instanceof PKCS8EncryptedPrivateKeyInfo) {
-				pemObject = ((PKCS8EncryptedPrivateKeyInfo) pemObject).decryptPrivateKeyInfo(new JceOpenSSLPKCS8DecryptorProviderBuilder().setProvider(BC).build(password));
-			}
-			if (pemObject instanceof PEMKeyPair) {
-				return converter.getKeyPair((PEMKeyPair) pemObject).getPrivate();
-			}
-			return converter.getPrivateKey((PrivateKeyInfo) pemObject);
-		} catch (Exception e) {
-			throw (UnrecoverableKeyException) new UnrecoverableKeyException("Unable to read the server key: " + e.getMessage()).initCause(e);
-		}
+	private static String readFile(String file) throws IOException {
+		return new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.US_ASCII);
 	}
 
 	/**

@@ -6,10 +6,9 @@ import de.fraunhofer.sit.c2x.pki.ca.provider.ProviderException;
 import de.fraunhofer.sit.c2x.pki.ca.provider.entities.CaCertificate;
 import de.fraunhofer.sit.c2x.pki.ca.provider.jdbc.JDBCCaInfoProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.CaInfoProvider;
+import de.fraunhofer.sit.c2x.pki.ca.utils.WaveUtils;
 import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.Certificate;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
 import java.io.IOException;
 import java.sql.Timestamp;
 
@@ -104,7 +103,7 @@ public class CaInfoProviderAdapter implements CaInfoProvider<Certificate> {
 
 	private static Certificate decode(CaCertificate caCertificate) throws ProviderException {
 		try {
-			return new Certificate(new DataInputStream(new ByteArrayInputStream(caCertificate.getCertificate())));
+			return WaveUtils.getElementFromBytes(caCertificate.getCertificate(), Certificate.class);
 		} catch (IOException e) {
 			throw new ProviderException("Stored CA certificate cannot be decoded: " + e.getMessage(), e);
 		}
