@@ -1,5 +1,9 @@
 package de.fraunhofer.sit.c2x.pki.ca.module.webserver;
 
+import static de.fraunhofer.sit.c2x.pki.ca.TestTls.freePort;
+import static de.fraunhofer.sit.c2x.pki.ca.TestTls.pem;
+import static de.fraunhofer.sit.c2x.pki.ca.TestTls.rsaKeyPair;
+import static de.fraunhofer.sit.c2x.pki.ca.TestTls.x509Certificate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,6 +13,7 @@ import com.google.inject.Injector;
 
 import de.fraunhofer.sit.c2x.pki.ca.CaServer;
 import de.fraunhofer.sit.c2x.pki.ca.TestDatabase;
+import de.fraunhofer.sit.c2x.pki.ca.TestTls;
 import de.fraunhofer.sit.c2x.pki.ca.certificates.CertificateBuilder;
 import de.fraunhofer.sit.c2x.pki.ca.certificates.RootCertificateResult;
 import de.fraunhofer.sit.c2x.pki.ca.certificates.datacontainers.PsidSspPriorityDataContainer;
@@ -17,20 +22,12 @@ import de.fraunhofer.sit.c2x.pki.ca.provider.entities.Host;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.KnownCaProvider;
 import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.EccPoint;
 
-import java.io.File;
-import java.io.FileWriter;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.StringWriter;
-import java.math.BigInteger;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.X509Certificate;
@@ -48,14 +45,8 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 import org.apache.commons.codec.binary.Hex;
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
-import org.bouncycastle.openssl.jcajce.JcaPEMWriter;
-import org.bouncycastle.openssl.jcajce.JcePEMEncryptorBuilder;
-import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -79,25 +70,8 @@ public class WebPagesTest {
 		settings = TestDatabase.create();
 		settings.setProperty("udp_port", String.valueOf(freePort()));
 		port = freePort();
-		File dir = Files.createTempDirectory("webpages").toFile();
-		dir.deleteOnExit();
-		for (String name : new String[] { "server.crt", "server.key", "ca.log" }) {
-			new File(dir, name).deleteOnExit();
-		}
-		KeyPair serverKey = rsaKeyPair();
-		write(new File(dir, "server.crt"), x509Certificate("CN=localhost", serverKey));
-		StringWriter key = new StringWriter();
-		try (JcaPEMWriter writer = new JcaPEMWriter(key)) {
-			writer.writeObject(serverKey.getPrivate(), new JcePEMEncryptorBuilder("AES-128-CBC").build("changeit".toCharArray()));
-		}
-		write(new File(dir, "server.key"), key.toString());
-		sql("UPDATE configurations SET config_value = '" + port + "' WHERE config_id = 'httpWebserverPort'",
-				"UPDATE configurations SET config_value = '" + freePort() + "' WHERE config_id = 'httpWebserviceWithClientAuthPort'",
-				"UPDATE configurations SET config_value = '" + new File(dir, "server.crt") + "' WHERE config_id = 'sslServerX509CertFile'",
-				"UPDATE configurations SET config_value = '" + new File(dir, "server.key") + "' WHERE config_id = 'sslServerRsaKeyFile'",
-				"UPDATE configurations SET config_value = 'changeit' WHERE config_id = 'sslServerRsaKeyPassword'",
-				"UPDATE configurations SET config_value = '" + new File(dir, "ca.log") + "' WHERE config_id = 'log4jFile'",
-				"INSERT INTO http_users VALUES ('admin', SHA2('secret', 256), 'ADMINISTRATOR', x'" + Hex.encodeHexString(PREFIX) + "')",
+		TestTls.configureServer(settings, port, freePort());
+		sql(				"INSERT INTO http_users VALUES ('admin', SHA2('secret', 256), 'ADMINISTRATOR', x'" + Hex.encodeHexString(PREFIX) + "')",
 				"INSERT INTO http_users VALUES ('user', SHA2('userpw', 256), 'USER', NULL)");
 
 		injector = CaServer.createInjector(settings);
@@ -178,7 +152,7 @@ public class WebPagesTest {
 	public void registerAuthenticator() throws Exception {
 		String email = "registrar@company.de";
 		String stored = send(admin, "/registerAuthenticator", "company", "Company", "name", "Registrar", "email", email,
-				"certificate", x509Certificate("CN=Registrar, EMAILADDRESS=" + email + ", O=Company", rsaKeyPair()),
+				"certificate", pem(x509Certificate("CN=Registrar, EMAILADDRESS=" + email + ", O=Company", rsaKeyPair())),
 				"assuranceLevel", "00", "aid1", "36", "submit", "Register authenticator");
 		assertTrue(stored, stored.contains("Authenticator \"" + email + "\" stored in DB"));
 		assertTrue(send(admin, "/registerAuthenticator", "company", "Company", "email", "", "submit", "Register authenticator")
@@ -294,37 +268,6 @@ public class WebPagesTest {
 
 	private static void sql(String... statements) throws Exception {
 		TestDatabase.execute(settings, statements);
-	}
-
-	private static KeyPair rsaKeyPair() throws Exception {
-		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-		generator.initialize(2048);
-		return generator.generateKeyPair();
-	}
-
-	private static String x509Certificate(String subject, KeyPair keyPair) throws Exception {
-		X500Name name = new X500Name(subject);
-		Date now = new Date();
-		JcaX509v3CertificateBuilder builder = new JcaX509v3CertificateBuilder(name, BigInteger.ONE, now,
-				new Date(now.getTime() + 86400000L), name, keyPair.getPublic());
-		StringWriter pem = new StringWriter();
-		try (JcaPEMWriter writer = new JcaPEMWriter(pem)) {
-			writer.writeObject(new JcaX509CertificateConverter().getCertificate(
-					builder.build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate()))));
-		}
-		return pem.toString();
-	}
-
-	private static void write(File file, String text) throws Exception {
-		try (FileWriter writer = new FileWriter(file)) {
-			writer.write(text);
-		}
-	}
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
 	}
 
 	private static boolean listening(int port) {

@@ -1,5 +1,9 @@
 package de.fraunhofer.sit.c2x.pki.ca.module.webserver;
 
+import static de.fraunhofer.sit.c2x.pki.ca.TestTls.freePort;
+import static de.fraunhofer.sit.c2x.pki.ca.TestTls.pem;
+import static de.fraunhofer.sit.c2x.pki.ca.TestTls.rsaKeyPair;
+import static de.fraunhofer.sit.c2x.pki.ca.TestTls.x509Certificate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -10,6 +14,7 @@ import com.google.inject.Injector;
 
 import de.fraunhofer.sit.c2x.pki.ca.CaServer;
 import de.fraunhofer.sit.c2x.pki.ca.TestDatabase;
+import de.fraunhofer.sit.c2x.pki.ca.TestTls;
 import de.fraunhofer.sit.c2x.pki.ca.certificates.CertificateBuilder;
 import de.fraunhofer.sit.c2x.pki.ca.certificates.RootCertificateResult;
 import de.fraunhofer.sit.c2x.pki.ca.certificates.datacontainers.PsidSspPriorityDataContainer;
@@ -30,16 +35,10 @@ import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.AuthorizedDeviceProvider
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.MeasuringProvider;
 import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.EccPoint;
 
-import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
-import java.io.StringWriter;
 import java.math.BigInteger;
-import java.net.ServerSocket;
 import java.net.URL;
-import java.nio.file.Files;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.Security;
 import java.security.cert.X509Certificate;
@@ -59,13 +58,8 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.apache.commons.codec.binary.Hex;
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
-import org.bouncycastle.openssl.jcajce.JcaPEMWriter;
-import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -95,18 +89,8 @@ public class WebServerWithClientAuthTest {
 		settings = TestDatabase.create();
 		settings.setProperty("udp_port", String.valueOf(freePort()));
 		port = freePort();
-		File dir = Files.createTempDirectory("clientauth").toFile();
-		KeyPair serverKey = rsaKeyPair();
-		serverCertificate = x509Certificate("CN=localhost", serverKey);
-		write(new File(dir, "server.crt"), pem(serverCertificate));
-		write(new File(dir, "server.key"), pem(serverKey.getPrivate()));
-		sql("UPDATE configurations SET config_value = '" + freePort() + "' WHERE config_id = 'httpWebserverPort'",
-				"UPDATE configurations SET config_value = '" + port + "' WHERE config_id = 'httpWebserviceWithClientAuthPort'",
-				"UPDATE configurations SET config_value = '" + new File(dir, "server.crt") + "' WHERE config_id = 'sslServerX509CertFile'",
-				"UPDATE configurations SET config_value = '" + new File(dir, "server.key") + "' WHERE config_id = 'sslServerRsaKeyFile'",
-				"UPDATE configurations SET config_value = 'changeit' WHERE config_id = 'sslServerRsaKeyPassword'",
-				"UPDATE configurations SET config_value = '" + new File(dir, "ca.log") + "' WHERE config_id = 'log4jFile'",
-				"INSERT INTO http_users VALUES ('registrar', SHA2('secret', 256), 'REGISTRATION_USER', x'" + Hex.encodeHexString(PREFIX) + "')");
+		serverCertificate = TestTls.configureServer(settings, freePort(), port);
+		sql(				"INSERT INTO http_users VALUES ('registrar', SHA2('secret', 256), 'REGISTRATION_USER', x'" + Hex.encodeHexString(PREFIX) + "')");
 		injector = CaServer.createInjector(settings);
 		server = injector.getInstance(CaServer.class);
 		server.start();
@@ -269,39 +253,5 @@ public class WebServerWithClientAuthTest {
 
 	private static void sql(String... statements) throws Exception {
 		TestDatabase.execute(settings, statements);
-	}
-
-	private static KeyPair rsaKeyPair() throws Exception {
-		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-		generator.initialize(2048);
-		return generator.generateKeyPair();
-	}
-
-	private static X509Certificate x509Certificate(String subject, KeyPair keyPair) throws Exception {
-		X500Name name = new X500Name(subject);
-		Date now = new Date();
-		return new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(name, BigInteger.ONE, now,
-				new Date(now.getTime() + 86400000L), name, keyPair.getPublic())
-				.build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate())));
-	}
-
-	private static String pem(Object object) throws Exception {
-		StringWriter pem = new StringWriter();
-		try (JcaPEMWriter writer = new JcaPEMWriter(pem)) {
-			writer.writeObject(object);
-		}
-		return pem.toString();
-	}
-
-	private static void write(File file, String text) throws Exception {
-		try (FileWriter writer = new FileWriter(file)) {
-			writer.write(text);
-		}
-	}
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
 	}
 }

@@ -12,6 +12,7 @@ import com.google.inject.Injector;
 
 import de.fraunhofer.sit.c2x.pki.ca.CaServer;
 import de.fraunhofer.sit.c2x.pki.ca.TestDatabase;
+import de.fraunhofer.sit.c2x.pki.ca.TestTls;
 import de.fraunhofer.sit.c2x.pki.ca.core.interfaces.Service;
 import de.fraunhofer.sit.c2x.pki.ca.measuring.MeasuringKey;
 import de.fraunhofer.sit.c2x.pki.ca.measuring.MeasuringStatisticsEntry;
@@ -30,22 +31,12 @@ import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.ConfigProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.KnownCaProvider;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.MeasuringProvider;
 
-import java.io.StringWriter;
-import java.math.BigInteger;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.Vector;
 
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
-import org.bouncycastle.openssl.jcajce.JcaPEMWriter;
-import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -100,7 +91,7 @@ public class JDBCProvidersTest {
 		authenticator.setEmail("registrar@company.example");
 		authenticator.setCompany("Company");
 		authenticator.setName("Registrar");
-		authenticator.setCertificate(selfSignedPem("EMAILADDRESS=registrar@company.example, O=Company"));
+		authenticator.setCertificate(TestTls.pem(TestTls.x509Certificate("EMAILADDRESS=registrar@company.example, O=Company", TestTls.rsaKeyPair())));
 		authenticator.setSubjectAssurance(new byte[] { 0x20 });
 		authenticator.setItsAidList(new byte[] { 1, 36 });
 		authenticator.setHttpUserId("registration");
@@ -201,21 +192,5 @@ public class JDBCProvidersTest {
 		certificate.setCertificate(new byte[] { (byte) n });
 		certificate.setSubjectName("CA " + n);
 		return certificate;
-	}
-
-	private static String selfSignedPem(String subject) throws Exception {
-		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-		generator.initialize(2048);
-		KeyPair keyPair = generator.generateKeyPair();
-		X500Name name = new X500Name(subject);
-		Date now = new Date();
-		JcaX509v3CertificateBuilder builder = new JcaX509v3CertificateBuilder(name, BigInteger.ONE, now,
-				new Date(now.getTime() + 86400000L), name, keyPair.getPublic());
-		StringWriter pem = new StringWriter();
-		try (JcaPEMWriter writer = new JcaPEMWriter(pem)) {
-			writer.writeObject(new JcaX509CertificateConverter().getCertificate(
-					builder.build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate()))));
-		}
-		return pem.toString();
 	}
 }

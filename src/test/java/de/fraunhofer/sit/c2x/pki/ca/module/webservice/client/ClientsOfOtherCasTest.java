@@ -1,12 +1,12 @@
 package de.fraunhofer.sit.c2x.pki.ca.module.webservice.client;
 
+import static de.fraunhofer.sit.c2x.pki.ca.TestTls.freePort;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import de.fraunhofer.sit.c2x.pki.ca.module.webservice.standin.LtcaWebServiceStandIn;
 import de.fraunhofer.sit.c2x.pki.ca.module.webservice.standin.PcaServiceStandIn;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.security.MessageDigest;
 
@@ -39,12 +39,6 @@ public class ClientsOfOtherCasTest {
 		} finally {
 			ltca.stop();
 			pca.stop();
-		}
-	}
-
-	private static int freePort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
 		}
 	}
 }
