@@ -10,10 +10,6 @@ public final class QName {
 		this.name = name;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getName() {
 		return name;
 	}

@@ -43,8 +43,8 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
 /**
  * The CA server: reads the start-up settings, starts the config provider, logs to the file named by
  * the configuration key log4jFile, then starts the other services in the order of
- * {@link #SERVICES}, the measuring writer and the thread pool. On shutdown it stops them in reverse
- * order.
+ * {@link #SERVICES}, the measuring writer and the two web servers. On shutdown it stops the services
+ * in reverse order and shuts the thread pool down.
  */
 public class CaServer {
 	/**

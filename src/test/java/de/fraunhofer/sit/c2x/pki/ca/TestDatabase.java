@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Properties;
@@ -40,13 +41,14 @@ public class TestDatabase {
 		return settings;
 	}
 
-	/** Runs the statements on the test database of the given settings. */
-	public static void execute(Properties settings, String... statements) throws SQLException {
+	/** Runs the statement on the test database of the given settings, with the values as its parameters. */
+	public static void execute(Properties settings, String sql, Object... values) throws SQLException {
 		try (Connection con = DriverManager.getConnection(settings.getProperty("db_url"), settings.getProperty("db_user"),
-				settings.getProperty("db_password")); Statement st = con.createStatement()) {
-			for (String statement : statements) {
-				st.execute(statement);
+				settings.getProperty("db_password")); PreparedStatement st = con.prepareStatement(sql)) {
+			for (int i = 0; i < values.length; i++) {
+				st.setObject(i + 1, values[i]);
 			}
+			st.execute();
 		}
 	}
 

@@ -76,13 +76,15 @@ public class TestTls {
 			writer.writeObject(serverKey.getPrivate(), new JcePEMEncryptorBuilder("AES-128-CBC").build("changeit".toCharArray()));
 		}
 		write(new File(dir, "server.key"), key.toString());
-		TestDatabase.execute(settings,
-				"UPDATE configurations SET config_value = '" + webServerPort + "' WHERE config_id = 'httpWebserverPort'",
-				"UPDATE configurations SET config_value = '" + clientAuthPort + "' WHERE config_id = 'httpWebserviceWithClientAuthPort'",
-				"UPDATE configurations SET config_value = '" + new File(dir, "server.crt") + "' WHERE config_id = 'sslServerX509CertFile'",
-				"UPDATE configurations SET config_value = '" + new File(dir, "server.key") + "' WHERE config_id = 'sslServerRsaKeyFile'",
-				"UPDATE configurations SET config_value = 'changeit' WHERE config_id = 'sslServerRsaKeyPassword'",
-				"UPDATE configurations SET config_value = '" + new File(dir, "ca.log") + "' WHERE config_id = 'log4jFile'");
+		String[][] configurations = { { "httpWebserverPort", String.valueOf(webServerPort) },
+				{ "httpWebserviceWithClientAuthPort", String.valueOf(clientAuthPort) },
+				{ "sslServerX509CertFile", new File(dir, "server.crt").toString() },
+				{ "sslServerRsaKeyFile", new File(dir, "server.key").toString() }, { "sslServerRsaKeyPassword", "changeit" },
+				{ "log4jFile", new File(dir, "ca.log").toString() } };
+		for (String[] configuration : configurations) {
+			TestDatabase.execute(settings, "UPDATE configurations SET config_value = ? WHERE config_id = ?", configuration[1],
+					configuration[0]);
+		}
 		return serverCertificate;
 	}
 

@@ -501,8 +501,7 @@ public class CertChainGeneratorTests {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DAY_OF_MONTH, 365);
 
-		// The literal end date uses the same dd.MM.yyyy format as df. The assurance level here is
-		// 1.
+		// The end date is formatted with df (dd.MM.yyyy). The assurance level here is 1.
 		CertChain certChain = CertChainGenerator.getCertChainWithIdentifiedRegionRestriction(df.format(cal.getTime()), 1, aidList, sspList, dict, regionId, localId, true,
 				this.signingKeysX, this.signingKeysY, this.encryptionKeysX, this.encryptionKeysY, 1, 1);
 

@@ -27,8 +27,4 @@ public class RootCertificateResult {
 	public AsymmetricCipherKeyPair getSigningKeyPair() {
 		return signingKeyPair;
 	}
-
-	public AsymmetricCipherKeyPair getEncryptionKeyPair() {
-		return encryptionKeyPair;
-	}
 }

@@ -64,10 +64,6 @@ public class EciesEncryptedKey extends WaveElement {
         return symmAlgorithm;
     }
 
-    public UInt32 getKeyLength() {
-        return keyLength;
-    }
-
     @Override
     public int writeData(final DataOutputStream out) throws IOException {
         return v.writeData(out) + c.writeData(out) + t.writeData(out);

@@ -36,10 +36,6 @@ public class IdentifiedRegion extends WaveElement implements de.fraunhofer.sit.c
         return visitor.visit(this);
     }
 
-    public RegionDictionary getRegionDictionaryType() {
-        return regionDictionary;
-    }
-
     /**
      * @return the dictionary code
      */

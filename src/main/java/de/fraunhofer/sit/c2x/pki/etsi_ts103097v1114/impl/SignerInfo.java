@@ -91,11 +91,6 @@ public class SignerInfo extends WaveElement {
         return certificates;
     }
 
-    public void setCertificates(final Certificate[] certificates) {
-        this.type = SignerInfoType.CERTIFICATE_CHAIN;
-        this.certificates = certificates;
-    }
-
     public PublicKeyAlgorithmImpl.PublicKeyAlgorithm getAlgorithm() {
         return algorithm;
     }

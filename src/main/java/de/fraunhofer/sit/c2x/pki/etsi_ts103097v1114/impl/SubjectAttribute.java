@@ -108,10 +108,6 @@ public class SubjectAttribute extends WaveElement {
         return key;
     }
 
-    public EccPoint getReconstructionValue() {
-        return reconstructionValue;
-    }
-
     public SubjectAssurance getAssuranceLevel() {
         return assuranceLevel;
     }

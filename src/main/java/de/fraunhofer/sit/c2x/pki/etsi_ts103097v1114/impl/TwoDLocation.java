@@ -61,14 +61,6 @@ public class TwoDLocation extends WaveElement implements de.fraunhofer.sit.c2x.p
         return longitude.get() / SCALE;
     }
 
-    public SInt32 getLatitudeValue() {
-        return latitude;
-    }
-
-    public SInt32 getLongitudeValue() {
-        return longitude;
-    }
-
     @Override
     public int writeData(final DataOutputStream out) throws IOException {
         return latitude.writeData(out) + longitude.writeData(out);

@@ -91,10 +91,6 @@ public class ValidityRestriction extends WaveElement {
         return duration;
     }
 
-    public void setDuration(final Duration duration) {
-        this.duration = duration;
-    }
-
     public GeographicRegion getRegion() {
         return region;
     }

@@ -7,6 +7,7 @@ import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.Signature;
 
 import java.io.IOException;
 import java.math.BigInteger;
+import java.security.AuthProvider;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.PrivateKey;
@@ -98,7 +99,10 @@ public class EtsiPKCS11Utils {
 
 	private KeyStore keyStore(String dllPath, char[] login) throws HandlerException {
 		try {
-			KeyStore keyStore = KeyStore.getInstance("PKCS11", provider(dllPath));
+			AuthProvider provider = (AuthProvider) provider(dllPath);
+			// logged out first, so that the token checks the login on each use
+			provider.logout();
+			KeyStore keyStore = KeyStore.getInstance("PKCS11", provider);
 			keyStore.load(null, login);
 			return keyStore;
 		} catch (GeneralSecurityException | IOException e) {

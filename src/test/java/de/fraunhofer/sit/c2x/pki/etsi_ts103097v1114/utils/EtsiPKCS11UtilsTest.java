@@ -2,8 +2,10 @@ package de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import de.fraunhofer.sit.c2x.pki.ca.certificates.RootCertificateResult;
+import de.fraunhofer.sit.c2x.pki.ca.core.exceptions.HandlerException;
 import de.fraunhofer.sit.c2x.pki.ca.certificates.datacontainers.PsidSspPriorityDataContainer;
 import de.fraunhofer.sit.c2x.pki.ca.crypto.CryptoUtils;
 import de.fraunhofer.sit.c2x.pki.ca.provider.entities.CaCertificate;
@@ -82,5 +84,16 @@ public class EtsiPKCS11UtilsTest {
 		assertArrayEquals(CryptoUtils.getPublicKeyX(tokenKey, 32), rootKey.getX().get());
 		assertArrayEquals(CryptoUtils.getPublicKeyY(tokenKey, 32), rootKey.getY().get());
 		assertTrue(EtsiCryptoUtils.verify(root.getUnsignedBytes(), root.getSignature(), tokenKey));
+	}
+
+	@Test
+	public void wrongPinAfterTheRightOneIsRefused() throws Exception {
+		EtsiPKCS11Utils hsm = new EtsiPKCS11Utils();
+		hsm.getPublicPKCS11(ALIAS, LIBRARY, PIN.toCharArray());
+		try {
+			hsm.getPublicPKCS11(ALIAS, LIBRARY, "4321".toCharArray());
+			fail("wrong PIN accepted");
+		} catch (HandlerException expected) {
+		}
 	}
 }

@@ -318,7 +318,7 @@ public class KeyStoreImpl {
 		return builder.build();
 	}
 
-	// KeyStore.getKey() returns JCEECPrivateKeys, callers need ECPrivateKeyParameters
+	// KeyStore.getKey() returns BouncyCastle ECPrivateKeys, callers need ECPrivateKeyParameters
 	public static ECPrivateKeyParameters convertJCEECPrivateKeyToECECPrivateKeyParameters(final ECPrivateKey privateKey) {
 		// Copies the curve, generator, order, cofactor and seed across, so the key stays on the
 		// same domain parameters in the lightweight form.

@@ -102,10 +102,6 @@ public class CaCertificate implements Certificate, CreationTime {
 		return certTypeAndVersion;
 	}
 
-	public void setCertTypeAndVersion(String certTypeAndVersion) {
-		this.certTypeAndVersion = certTypeAndVersion;
-	}
-
 	public int getUsageOrder() {
 		return usageOrder;
 	}

@@ -25,10 +25,6 @@ public class HttpUser {
 		return password;
 	}
 
-	public void setPassword(String password) {
-		this.password = password;
-	}
-
 	public UserRole getRole() {
 		return role;
 	}

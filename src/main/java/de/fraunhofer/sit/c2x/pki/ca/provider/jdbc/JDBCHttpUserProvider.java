@@ -117,12 +117,14 @@ public class JDBCHttpUserProvider extends AbstractMysqlConnection implements Htt
 
 	@Override
 	public HttpUser[] getAll(int start, int amount) throws ProviderException {
-		String sql = String.format("SELECT * FROM %s ORDER BY %s LIMIT %d, %d", "http_users", "user_name", start, amount);
+		String sql = String.format("SELECT * FROM %s ORDER BY %s LIMIT ?, ?", "http_users", "user_name");
 		Connection con = getConnection();
 		PreparedStatement st = null;
 		ResultSet result = null;
 		try {
 			st = con.prepareStatement(sql);
+			st.setInt(1, start);
+			st.setInt(2, amount);
 			result = st.executeQuery();
 			List<HttpUser> users = new ArrayList<>();
 			while (result.next()) {

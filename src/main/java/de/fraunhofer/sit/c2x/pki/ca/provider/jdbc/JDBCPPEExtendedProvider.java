@@ -51,7 +51,7 @@ public class JDBCPPEExtendedProvider extends AbstractMysqlConnection implements 
 
 	@Override
 	public DBIntervalId[] getList(int start, int amount) throws ProviderException {
-		return getList(String.format("SELECT * FROM %s ORDER BY %s, %s LIMIT %d, %d", "ppe_intervals", "cert_id", "start_time", start, amount), null);
+		return getList(String.format("SELECT * FROM %s ORDER BY %s, %s LIMIT ?, ?", "ppe_intervals", "cert_id", "start_time"), null, start, amount);
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class JDBCPPEExtendedProvider extends AbstractMysqlConnection implements 
 		return getList(String.format("SELECT * FROM %s WHERE %s = ? ORDER BY %s;", "ppe_intervals", "cert_id", "start_time"), certId);
 	}
 
-	private DBIntervalId[] getList(String sql, byte[] certId) throws ProviderException {
+	private DBIntervalId[] getList(String sql, byte[] certId, int... limits) throws ProviderException {
 		Connection con = getConnection();
 		PreparedStatement st = null;
 		ResultSet result = null;
@@ -67,6 +67,9 @@ public class JDBCPPEExtendedProvider extends AbstractMysqlConnection implements 
 			st = con.prepareStatement(sql);
 			if (certId != null) {
 				st.setBytes(1, certId);
+			}
+			for (int i = 0; i < limits.length; i++) {
+				st.setInt(i + 1, limits[i]);
 			}
 			result = st.executeQuery();
 			List<DBIntervalId> ids = new ArrayList<>();

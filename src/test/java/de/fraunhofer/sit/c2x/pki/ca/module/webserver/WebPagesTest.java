@@ -71,8 +71,8 @@ public class WebPagesTest {
 		settings.setProperty("udp_port", String.valueOf(freePort()));
 		port = freePort();
 		TestTls.configureServer(settings, port, freePort());
-		sql(				"INSERT INTO http_users VALUES ('admin', SHA2('secret', 256), 'ADMINISTRATOR', x'" + Hex.encodeHexString(PREFIX) + "')",
-				"INSERT INTO http_users VALUES ('user', SHA2('userpw', 256), 'USER', NULL)");
+		sql("INSERT INTO http_users VALUES (?, SHA2(?, 256), ?, ?)", "admin", "secret", "ADMINISTRATOR", PREFIX);
+		sql("INSERT INTO http_users VALUES (?, SHA2(?, 256), ?, NULL)", "user", "userpw", "USER");
 
 		injector = CaServer.createInjector(settings);
 		server = injector.getInstance(CaServer.class);
@@ -266,8 +266,8 @@ public class WebPagesTest {
 		return values;
 	}
 
-	private static void sql(String... statements) throws Exception {
-		TestDatabase.execute(settings, statements);
+	private static void sql(String sql, Object... values) throws Exception {
+		TestDatabase.execute(settings, sql, values);
 	}
 
 	private static boolean listening(int port) {

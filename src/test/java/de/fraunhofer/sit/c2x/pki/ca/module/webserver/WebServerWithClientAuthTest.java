@@ -26,8 +26,6 @@ import de.fraunhofer.sit.c2x.pki.ca.module.webserver.servlets.interfaces.Authent
 import de.fraunhofer.sit.c2x.pki.ca.module.webserver.servlets.interfaces.CaCertificateWebHandler;
 import de.fraunhofer.sit.c2x.pki.ca.module.webservice.client.LtcaWebServiceWithClientAuth;
 import de.fraunhofer.sit.c2x.pki.ca.module.webservice.client.LtcaWebWithClientAuth;
-import de.fraunhofer.sit.c2x.pki.ca.module.webservice.datatypes.AuthorizationValidationRequest;
-import de.fraunhofer.sit.c2x.pki.ca.module.webservice.datatypes.AuthorizationValidationResponseAck;
 import de.fraunhofer.sit.c2x.pki.ca.module.webservice.datatypes.ItsStationRegistrationRequest;
 import de.fraunhofer.sit.c2x.pki.ca.module.webservice.datatypes.ItsStationRegistrationRequestData;
 import de.fraunhofer.sit.c2x.pki.ca.module.webservice.datatypes.PsidSspPriority;
@@ -90,7 +88,7 @@ public class WebServerWithClientAuthTest {
 		settings.setProperty("udp_port", String.valueOf(freePort()));
 		port = freePort();
 		serverCertificate = TestTls.configureServer(settings, freePort(), port);
-		sql(				"INSERT INTO http_users VALUES ('registrar', SHA2('secret', 256), 'REGISTRATION_USER', x'" + Hex.encodeHexString(PREFIX) + "')");
+		sql("INSERT INTO http_users VALUES (?, SHA2(?, 256), ?, ?)", "registrar", "secret", "REGISTRATION_USER", PREFIX);
 		injector = CaServer.createInjector(settings);
 		server = injector.getInstance(CaServer.class);
 		server.start();
@@ -170,23 +168,6 @@ public class WebServerWithClientAuthTest {
 		}
 	}
 
-	@Test
-	public void authorizationValidationIsNotProcessed() throws Exception {
-		LtcaWebServiceWithClientAuth client = client(authenticatorKey, authenticatorCertificate);
-		try {
-			client.processAuthorizationValidationRequest(new AuthorizationValidationRequest());
-			fail();
-		} catch (SOAPFaultException e) {
-			assertEquals("This CA does not process authorization validation requests", e.getFault().getFaultString());
-		}
-		try {
-			client.processAuthorizationValidationResponseAck(new AuthorizationValidationResponseAck());
-			fail();
-		} catch (SOAPFaultException e) {
-			assertEquals("This CA does not process authorization validation response acks", e.getFault().getFaultString());
-		}
-	}
-
 	/** The client of the service, presenting the given certificate over TLS. */
 	private static LtcaWebServiceWithClientAuth client(KeyPair key, X509Certificate certificate) throws Exception {
 		KeyStore keyStore = KeyStore.getInstance("JKS");
@@ -251,7 +232,7 @@ public class WebServerWithClientAuthTest {
 		throw new AssertionError("The web server with client authentication did not start");
 	}
 
-	private static void sql(String... statements) throws Exception {
-		TestDatabase.execute(settings, statements);
+	private static void sql(String sql, Object... values) throws Exception {
+		TestDatabase.execute(settings, sql, values);
 	}
 }

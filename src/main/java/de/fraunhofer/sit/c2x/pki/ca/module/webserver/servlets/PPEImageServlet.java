@@ -33,10 +33,6 @@ public class PPEImageServlet extends HttpServlet implements Servlet {
 		String[] starts = req.getParameterValues("start");
 		String[] ends = req.getParameterValues("end");
 		String[] numbers = req.getParameterValues("n");
-		if (starts == null || ends == null || numbers == null || starts.length != ends.length || starts.length != numbers.length) {
-			resp.sendError(HttpServletResponse.SC_BAD_REQUEST, "start, end and n are required for each interval");
-			return;
-		}
 		long first = Long.MAX_VALUE, last = Long.MIN_VALUE, maxN = 1;
 		for (int i = 0; i < starts.length; i++) {
 			first = Math.min(first, Long.parseLong(starts[i]));
