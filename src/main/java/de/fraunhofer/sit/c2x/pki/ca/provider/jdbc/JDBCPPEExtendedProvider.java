@@ -51,26 +51,14 @@ public class JDBCPPEExtendedProvider extends AbstractMysqlConnection implements 
 
 	@Override
 	public DBIntervalId[] getList(int start, int amount) throws ProviderException {
-		return getList(String.format("SELECT * FROM %s ORDER BY %s, %s LIMIT ?, ?", "ppe_intervals", "cert_id", "start_time"), null, start, amount);
-	}
-
-	@Override
-	public DBIntervalId[] getList(byte[] certId) throws ProviderException {
-		return getList(String.format("SELECT * FROM %s WHERE %s = ? ORDER BY %s;", "ppe_intervals", "cert_id", "start_time"), certId);
-	}
-
-	private DBIntervalId[] getList(String sql, byte[] certId, int... limits) throws ProviderException {
+		String sql = String.format("SELECT * FROM %s ORDER BY %s, %s LIMIT ?, ?", "ppe_intervals", "cert_id", "start_time");
 		Connection con = getConnection();
 		PreparedStatement st = null;
 		ResultSet result = null;
 		try {
 			st = con.prepareStatement(sql);
-			if (certId != null) {
-				st.setBytes(1, certId);
-			}
-			for (int i = 0; i < limits.length; i++) {
-				st.setInt(i + 1, limits[i]);
-			}
+			st.setInt(1, start);
+			st.setInt(2, amount);
 			result = st.executeQuery();
 			List<DBIntervalId> ids = new ArrayList<>();
 			while (result.next()) {
@@ -85,6 +73,16 @@ public class JDBCPPEExtendedProvider extends AbstractMysqlConnection implements 
 			closeStatement(st);
 			closeConnection(con);
 		}
+	}
+
+	@Override
+	public DBIntervalId[] getList(byte[] certId) throws ProviderException {
+		DBInterval[] intervals = getAll(certId);
+		DBIntervalId[] ids = new DBIntervalId[intervals.length];
+		for (int i = 0; i < intervals.length; i++) {
+			ids[i] = intervals[i].getId();
+		}
+		return ids;
 	}
 
 	@Override
