@@ -590,6 +590,7 @@ public class CertChainGenerator {
 			// Authority Authorization Certificate (AA)
 			for (int pcaI = 0; pcaI < numberOfPCAs; pcaI++) {
 
+				regionRestrictions = null;
 				if (pcaRegionRestrictions != null && pcaRegionRestrictions.size() > pcaI) {
 					if (pcaRegionRestrictions.get(pcaI).getGeographicRegionDataContainer() != null) {
 						// data container for region restriction
@@ -633,6 +634,7 @@ public class CertChainGenerator {
 				// the current AA.
 				for (int pcI = 0; pcI < numberOfPCsPerPCA; pcI++) {
 
+					regionRestrictions = null;
 					if (pcRegionRestrictions != null && pcRegionRestrictions.size() > pcI) {
 						if (pcRegionRestrictions.get(pcI).getGeographicRegionDataContainer() != null) {
 							// data container for region restriction

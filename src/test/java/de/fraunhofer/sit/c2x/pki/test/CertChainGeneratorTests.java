@@ -2,6 +2,7 @@ package de.fraunhofer.sit.c2x.pki.test;
 
 import de.fraunhofer.sit.c2x.CertChain;
 import de.fraunhofer.sit.c2x.CryptoLib;
+import de.fraunhofer.sit.c2x.RegionRestriction;
 import de.fraunhofer.sit.c2x.pki.CertChainGenerator;
 import de.fraunhofer.sit.c2x.pki.ca.core.exceptions.HandlerException;
 import de.fraunhofer.sit.c2x.pki.ca.crypto.CryptoUtils;
@@ -478,6 +479,27 @@ public class CertChainGeneratorTests {
 		Assert.assertEquals(RegionTypeImpl.RegionType.CIRCLE, pca.getRegionType());
 
 		verifyCertChain(certChain);
+	}
+
+	/**
+	 * Generate certificate chain with a region restriction on the root alone: the authorization
+	 * authority and the ticket carry no region, not the root's.
+	 *
+	 * @throws Exception the exception
+	 */
+	@Test
+	public void testCertChainWithRegionRestrictionOnTheRootAlone() throws Exception {
+		Calendar cal = Calendar.getInstance();
+		cal.add(Calendar.DAY_OF_MONTH, 365);
+		CertChain certChain = CertChainGenerator.getCertChain(df.format(cal.getTime()), 0, new long[] {16512}, new byte[][] {new byte[1]},
+				new RegionRestriction(49.87, 8.65, 1000), null, null, this.signingKeysX, this.signingKeysY, null, null, 1, 1);
+
+		String aa = certChain.getAuthorizationAuthorityCerts().get(0);
+		Certificate pca = WaveUtils.<Certificate> getElementFromBytes(Hex.decodeHex(aa.toCharArray()), Certificate.class);
+		Assert.assertEquals(RegionTypeImpl.RegionType.NONE, pca.getRegionType());
+		Certificate pc = WaveUtils.<Certificate> getElementFromBytes(Hex.decodeHex(certChain.getAuthorizationTicketCerts(aa).get(0).toCharArray()),
+				Certificate.class);
+		Assert.assertEquals(RegionTypeImpl.RegionType.NONE, pc.getRegionType());
 	}
 
 	/**
