@@ -225,8 +225,8 @@ public class KeyStoreImpl {
 
 	/**
 	 * Blocks on standard input. If reading fails, the stack trace is printed and an empty
-	 * passphrase is returned. If input has already ended, readLine gives null, and toCharArray
-	 * then throws.
+	 * passphrase is returned. If input has already ended, readLine gives null, and an empty
+	 * passphrase is returned as well.
 	 */
 	private char[] passphrase() {
 		BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
@@ -238,7 +238,7 @@ public class KeyStoreImpl {
 			e.printStackTrace();
 		}
 		System.out.println();
-		return line.toCharArray();
+		return line == null ? new char[0] : line.toCharArray();
 	}
 
 	private ByteArrayInputStream bytesToStreamStream(final byte[] bytes){
