@@ -84,8 +84,9 @@ public class MeasuringWriterThread extends Thread implements MeasuringWriter
 			try {
 				sleep(EXECUTION_INTERVAL);
 			} catch (InterruptedException e) {
-				// The interrupt is only logged; the flag is cleared, so the loop keeps running.
+				// The interrupt is logged and the flag is restored, so the loop ends.
 				logger.error(e);
+				interrupt();
 			}
 		}
 	}
