@@ -48,6 +48,13 @@ public class NDCLoggerThread extends Thread
 	{
 		// Push happens in the running thread itself, since the NDC is per thread.
 		NDC.push(getName());
-		super.run();
+		try
+		{
+			super.run();
+		}
+		finally
+		{
+			NDC.remove();
+		}
 	}
 }
