@@ -69,6 +69,9 @@ public class ThreadPoolImpl implements ThreadPool {
 					public void rejectedExecution(Runnable r,
 							ThreadPoolExecutor executor) {
 						logger.error("rejected");
+						if (!executor.isShutdown()) {
+							r.run();
+						}
 
 					}
 				});
