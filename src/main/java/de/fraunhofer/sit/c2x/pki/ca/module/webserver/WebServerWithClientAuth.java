@@ -41,6 +41,7 @@ public class WebServerWithClientAuth extends WebServer implements CallBack {
 	private final WebServiceWithClientAuth service;
 	private final AuthenticatorProvider authenticatorProvider;
 	private final ConfigProvider configProvider;
+	private final Object serverLock = new Object();
 	
 	@Inject
 	public WebServerWithClientAuth(List<ServletWithClientAuth> servlets, ThreadPool threadpool, WebServiceWithClientAuth service,
@@ -88,6 +89,11 @@ public class WebServerWithClientAuth extends WebServer implements CallBack {
 				}
 			}
 
+			// one restart at a time: the running server is stopped before the new one binds the port
+			synchronized (serverLock) {
+			if (jettyServer != null) {
+				jettyServer.stop();
+			}
 			if (httpSslEnabled) {
 				jettyServer = new Server();
 			} else {
@@ -135,6 +141,7 @@ public class WebServerWithClientAuth extends WebServer implements CallBack {
 				logger.info("Jetty-HttpServer with client authentication is starting ...");
 			}			
 			jettyServer.start();
+			}
 			jettyServer.join();
 
 		} catch (Exception e) {
@@ -179,17 +186,23 @@ public class WebServerWithClientAuth extends WebServer implements CallBack {
 			sslFactory.setTrustStorePassword("OBF:1twj1ym31fmd1unv1unx1b3g1b4i1uo11uo31fop1ymb1tuj");
 		} catch (IOException e) {
 			logger.error("Trust store cannot be created.", e);
+			throw new IOException("Trust store cannot be created.", e);
 		} catch (KeyStoreException e) {
 			logger.error("Trust store cannot be created.", e);
+			throw new IOException("Trust store cannot be created.", e);
 		} catch (CertificateException e) {
 			logger.error("Certificate cannot be created for trust store", e);
+			throw new IOException("Certificate cannot be created for trust store", e);
 		} catch (NoSuchAlgorithmException e) {
 			logger.error("Trust store cannot be created.", e);
+			throw new IOException("Trust store cannot be created.", e);
 		} catch (ProviderException e) {
 			logger.error("Trust store cannot be created.", e);
+			throw new IOException("Trust store cannot be created.", e);
 		}
 
-		if (configProvider.get("webserverWithClientAuthentication").equals("true")) {
+		String clientAuth = configProvider.get("webserverWithClientAuthentication");
+		if (clientAuth == null || clientAuth.equals("true")) {
 			sslFactory.setNeedClientAuth(true);
 			if (logger.isDebugEnabled()) {
 				logger.debug("Jetty-HttpServer with need of client authentication configured");
