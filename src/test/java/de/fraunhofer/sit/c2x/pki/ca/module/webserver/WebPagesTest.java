@@ -157,6 +157,10 @@ public class WebPagesTest {
 		assertTrue(stored, stored.contains("Authenticator \"" + email + "\" stored in DB"));
 		assertTrue(send(admin, "/registerAuthenticator", "company", "Company", "email", "", "submit", "Register authenticator")
 				.contains("Please provide all required elements"));
+		assertTrue(send(admin, "/registerAuthenticator", "company", "Company", "name", "Registrar", "email", "other@company.de",
+				"certificate", pem(x509Certificate("CN=Other, EMAILADDRESS=other@company.de, O=Company", rsaKeyPair())), "assuranceLevel", "00",
+				"regionDictionary", "iso_3166_1", "regionId", "x", "regionLocalId", "0", "submit", "Register authenticator")
+				.contains("Region ID or local ID cannot be read"));
 	}
 
 	@Test

@@ -37,8 +37,6 @@ public class AuthenticatorRegistrationServlet extends AbstractServlet {
 	 * the title of the web page
 	 */
 	public static final String TITLE = "Register authenticator";
-	
-	private String info;
 
 	private static final int NUM_PERMISSIONS = 5;
 	
@@ -116,7 +114,7 @@ public class AuthenticatorRegistrationServlet extends AbstractServlet {
 	protected String contentHtml(HttpServletRequest req, HttpServletResponse resp) {
 		final StringBuilder sb = new StringBuilder();
 		
-		info = "";
+		String info = "";
 		
 		if (req.getParameter("email")!= null && req.getParameter("email").length() > 0 && 
 				req.getParameter("company") != null && req.getParameter("company").length() > 0 && 
@@ -197,17 +195,27 @@ public class AuthenticatorRegistrationServlet extends AbstractServlet {
 					if (logger.isDebugEnabled()) logger.debug("Region dictionary cannot be read: " + regionDictionaryString);		
 					if (info.isEmpty()) { info ="<div id=\"errorbox\">Region dictionary cannot be read</div>"; }					
 				} else {
-					Long regionId = new Long(regionIdString);
-					Long regionLocalId = new Long(regionLocalIdString);
-					region = new GeographicRegionDataContainer(req.getParameter("regionDictionary"), regionId, regionLocalId);						
+					try {
+						Long regionId = new Long(regionIdString);
+						Long regionLocalId = new Long(regionLocalIdString);
+						region = new GeographicRegionDataContainer(req.getParameter("regionDictionary"), regionId, regionLocalId);
+					} catch (NumberFormatException e) {
+						if (logger.isDebugEnabled()) logger.debug("Region ID or local ID cannot be read: " + e.getMessage());
+						if (info.isEmpty()) { info ="<div id=\"errorbox\">Region ID or local ID cannot be read</div>"; }
+					}
 				}				
 			} else if (req.getParameter("regionCircleLatitude") != null && req.getParameter("regionCircleLatitude").length() > 0 &&
 					req.getParameter("regionCircleLongitude") != null && req.getParameter("regionCircleLongitude").length() > 0 &&
 					req.getParameter("regionCircleRadius") != null && req.getParameter("regionCircleRadius").length() > 0) {
-				Double centerLatitude = new Double(req.getParameter("regionCircleLatitude")).doubleValue();
-				Double centerLongitude = new Double(req.getParameter("regionCircleLongitude")).doubleValue();
-				Integer radius = new Integer(req.getParameter("regionCircleRadius")).intValue();
-				region = new GeographicRegionDataContainer(centerLatitude, centerLongitude, radius);				
+				try {
+					Double centerLatitude = new Double(req.getParameter("regionCircleLatitude")).doubleValue();
+					Double centerLongitude = new Double(req.getParameter("regionCircleLongitude")).doubleValue();
+					Integer radius = new Integer(req.getParameter("regionCircleRadius")).intValue();
+					region = new GeographicRegionDataContainer(centerLatitude, centerLongitude, radius);
+				} catch (NumberFormatException e) {
+					if (logger.isDebugEnabled()) logger.debug("Circular region cannot be read: " + e.getMessage());
+					if (info.isEmpty()) { info ="<div id=\"errorbox\">Circular region cannot be read</div>"; }
+				}
 			}
 			
 			if (info.isEmpty()) {
