@@ -172,6 +172,11 @@ public class WebPagesTest {
 		assertTrue(stored, stored.contains("New ITS-S stored in DB"));
 		assertTrue(send(admin, "/registerItsS", "canonicalID", "0102", "pubKey", publicKey, "assuranceLevel", "00")
 				.contains("Canonical ID with 16 bytes required"));
+		// a permission or region that cannot be read: the station is not registered
+		assertTrue(send(admin, "/registerItsS", "canonicalID", Hex.encodeHexString(PREFIX) + "0000000000000002", "pubKey", publicKey,
+				"assuranceLevel", "00", "aid1", "36", "aid2", "x").contains("2. Permission cannot be  read"));
+		assertTrue(send(admin, "/registerItsS", "canonicalID", Hex.encodeHexString(PREFIX) + "0000000000000003", "pubKey", publicKey,
+				"assuranceLevel", "00", "regionDictionary", "iso_3166_1", "regionId", "").contains("Region cannot be read"));
 	}
 
 	@Test

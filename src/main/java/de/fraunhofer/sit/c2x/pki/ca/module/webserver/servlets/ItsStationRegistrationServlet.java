@@ -89,7 +89,7 @@ public class ItsStationRegistrationServlet extends AbstractServlet {
 	}
 
 	@Override
-	protected String contentHtml( HttpServletRequest req, HttpServletResponse resp) {
+	protected synchronized String contentHtml( HttpServletRequest req, HttpServletResponse resp) {
 
 		StringBuilder sb = new StringBuilder();
 
@@ -108,7 +108,7 @@ public class ItsStationRegistrationServlet extends AbstractServlet {
 			
 			byte[] canonicalId = getCanonicalId(req.getParameter("canonicalID"));
 			
-			if ( canonicalId!=null && canonicalId.length != 16 ){
+			if ( canonicalId==null || canonicalId.length != 16 ){
 							
 				if (info.isEmpty())
 					info = "<div id=\"errorbox\">Canonical ID with 16 bytes required</div>";
@@ -122,7 +122,9 @@ public class ItsStationRegistrationServlet extends AbstractServlet {
 				// get public key as byte array
 				byte[] pubKey = getPublicKey(req.getParameter("pubKey"));
 				
+				boolean inputValid = true;
 				if (req.getParameter("assuranceLevel").length() != 2) {
+					inputValid = false;
 					if (info.isEmpty())
 						info = "<div id=\"errorbox\">Assurance Level as byte required</div>";
 					if (logger.isDebugEnabled()){
@@ -162,6 +164,7 @@ public class ItsStationRegistrationServlet extends AbstractServlet {
 							}
 						}
 					} catch (NumberFormatException | DecoderException e) {
+						inputValid = false;
 						if (info.isEmpty()) {
 							info = "<div id=\"errorbox\">" + i + ". Permission cannot be  read: " + escapeHtml(e.getMessage()) + "</div>";
 						}
@@ -178,6 +181,7 @@ public class ItsStationRegistrationServlet extends AbstractServlet {
 				// parse region
 				GeographicRegionDataContainer region = null;
 				
+				try {
 				if (req.getParameter("regionDictionary") != null && req.getParameter("regionDictionary").length() > 0) {
 					Long regionId = new Long (req.getParameter("regionId"));
 					Long regionLocalId = new Long (req.getParameter("regionLocalId"));
@@ -192,8 +196,17 @@ public class ItsStationRegistrationServlet extends AbstractServlet {
 					
 					region = new GeographicRegionDataContainer(centerLatitude, centerLongitude, radius);
 				}
+				} catch (NumberFormatException e) {
+					inputValid = false;
+					if (info.isEmpty()) {
+						info = "<div id=\"errorbox\">Region cannot be read: " + escapeHtml(e.getMessage()) + "</div>";
+					}
+					if (logger.isDebugEnabled()) {
+						logger.debug("Region cannot be read: " + e.getMessage());
+					}
+				}
 				
-				if (pubKey != null && assuranceLevelByte != null){
+				if (pubKey != null && assuranceLevelByte != null && inputValid){
 	
 					String pubKeyAlgorithm = "ECDSA_NISTP256_WITH_SHA256";
 					
