@@ -165,7 +165,7 @@ public class KnownCaServlet extends AbstractServlet {
        }
         if((req.getParameter("userInfo") != null) && (req.getParameter("userInfo").length() > 0))
 		{
-			userInfo = req.getParameter("userInfo");
+			userInfo = StringEscapeUtils.escapeHtml4(req.getParameter("userInfo"));
 		}
 		if(userInfo != "")
 		{
