@@ -189,7 +189,7 @@ public class LogServlet extends AbstractServlet {
                 sb.append(logStr.replaceAll("\\n","<br />"));
 			} catch (IOException e) {
 				logger.error(e);
-				logStr += ("<div id=\"errorbox\">" + "Unable to read logfile: " + configProvider.get("log4jFile")+ "</div>\n");
+				sb.append("<div id=\"errorbox\">" + "Unable to read logfile: " + configProvider.get("log4jFile")+ "</div>\n");
 			}
 		}
 		// fancy log file
