@@ -11,6 +11,7 @@ import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.PPEExtendedProvider;
 import de.fraunhofer.sit.c2x.pki.ca.utils.ByteUtils;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -118,12 +119,14 @@ public class PPEServlet extends AbstractServlet {
 				+ "<td width=\"100px\">reserved certs</td>\n"
 				+ "</tr>\n");
 		int i = 0;
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 		for (DBInterval interval : intervals) {
 			long noI = (interval.getId().getEndTime()-interval.getId().getStartTime())/(plp*1000L);
 			// table row
 			sb.append(new StringBuilder("<tr>\n<td># ").append(++i).append("</td>\n<td>")
-				.append(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(interval.getId().getStartTime())).append("</td>\n<td>")
-				.append(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(interval.getId().getEndTime())).append("</td>\n<td>")
+				.append(sdf.format(interval.getId().getStartTime())).append("</td>\n<td>")
+				.append(sdf.format(interval.getId().getEndTime())).append("</td>\n<td>")
 				.append(noI).append("</td>\n<td>")
 				.append(noI*interval.getActivatedCerts()).append("</td>\n<td>")
 				.append(noI*interval.getReservedCerts()).append("</td>\n</tr>\n")
