@@ -18,6 +18,7 @@ import de.fraunhofer.sit.c2x.pki.ca.certificates.CertificateBuilder;
 import de.fraunhofer.sit.c2x.pki.ca.certificates.RootCertificateResult;
 import de.fraunhofer.sit.c2x.pki.ca.certificates.datacontainers.PsidSspPriorityDataContainer;
 import de.fraunhofer.sit.c2x.pki.ca.crypto.KeyGenerator;
+import de.fraunhofer.sit.c2x.pki.ca.module.webserver.servlets.Statistics;
 import de.fraunhofer.sit.c2x.pki.ca.provider.entities.Host;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.KnownCaProvider;
 import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.EccPoint;
@@ -35,6 +36,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Properties;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -146,6 +148,10 @@ public class WebPagesTest {
 	public void statisticsShowsTheMeasurings() throws Exception {
 		sql("INSERT INTO measurings (time, station_type, m_key, m_value, m_number) VALUES (NOW(3) - INTERVAL 1 MINUTE, 'LTCA', 'ITS_S_REGISTRATION_STORAGE', 12, 1)");
 		assertTrue(send(admin, "/statistics").contains("1 elements per request (1 measures)</td><td>12.00 ms"));
+		SimpleDateFormat format = new SimpleDateFormat(Statistics.DATE_PATTERN_LOG);
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		String end = format.format(new Date(System.currentTimeMillis() + 60000));
+		assertTrue(send(admin, "/statistics", "end", end).contains("1 elements per request (1 measures)</td><td>12.00 ms"));
 	}
 
 	@Test

@@ -13,6 +13,8 @@ import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.MeasuringProvider;
 
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.Vector;
@@ -66,11 +68,25 @@ public class Statistics extends AbstractServlet {
 		Timestamp start = null;
 	    Timestamp end = null;
 
+		SimpleDateFormat sdf = new SimpleDateFormat(DATE_PATTERN_LOG);
+		sdf.setTimeZone(tz);
 		if ((req.getParameter("start") == null) || (req.getParameter("start").length() <= 0)) {
 	    	start = new Timestamp(c.getTimeInMillis());
+	    } else {
+	    	try {
+	    		start = new Timestamp(sdf.parse(req.getParameter("start")).getTime());
+	    	} catch (ParseException e) {
+	    		userInfo = "<div id=\"errorbox\">Invalid start time</div>";
+	    	}
 	    }
 	    if ((req.getParameter("end") == null) || (req.getParameter("end").length() <= 0)) {
 	    	end = new Timestamp(c.getTimeInMillis());
+	    } else {
+	    	try {
+	    		end = new Timestamp(sdf.parse(req.getParameter("end")).getTime());
+	    	} catch (ParseException e) {
+	    		userInfo = "<div id=\"errorbox\">Invalid end time</div>";
+	    	}
 	    }
 
 		StringBuilder sb = new StringBuilder();
@@ -108,12 +124,14 @@ public class Statistics extends AbstractServlet {
 				// for each entry of the measuring key
 				for (MeasuringStatisticsEntry entry : (Vector<MeasuringStatisticsEntry>) stats.getStatistics().get(key)) {
 					if ((entry != null) && (entry.getNumberProcesses() > 0)) {
+					synchronized (f) {
 					sb.append(new StringBuilder("<tr><td>").append(entry.getNumberRequestedElements()).append(" elements per request (")
 							.append(entry.getNumberProcesses()).append(" measures)</td><td>")
 							.append(f.format(entry.getMinTime())).append(" ms</td><td>")
 							.append(f.format(entry.getMeanTime())).append(" ms</td><td>")
 							.append(f.format(entry.getMaxTime())).append(" ms</td></tr>\n")
 							.toString());
+					}
 					}
 		        }
 				sb.append("</table>\n");
