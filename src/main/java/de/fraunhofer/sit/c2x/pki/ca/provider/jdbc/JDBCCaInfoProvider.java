@@ -123,6 +123,7 @@ public class JDBCCaInfoProvider extends AbstractMysqlConnection implements CaInf
 			sort();
 		} catch (SQLException e) {
 			logger.error("Setting CA Certificate failed! Cannot prepare sql statement", e);
+			throw new ProviderException(e);
 		} finally {
 			closeStatement(st);
 			closeConnection(con);
@@ -206,8 +207,9 @@ public class JDBCCaInfoProvider extends AbstractMysqlConnection implements CaInf
 				byte[] certId = result.getBytes("certId");
 				String sqlUpdate = String.format("UPDATE %s SET %s = ? WHERE %s = ?", "ca_certificate",
 						"usage_order", "certId");
-				// A new statement is prepared for each row. Only the last one is closed in
-				// finally.
+				// A new statement is prepared for each row. The previous one is closed first and
+				// the last one in finally.
+				closeStatement(stUpdate);
 				stUpdate = con.prepareStatement(sqlUpdate);
 				stUpdate.setInt(1, order++);
 				stUpdate.setBytes(2, certId);
@@ -298,6 +300,7 @@ public class JDBCCaInfoProvider extends AbstractMysqlConnection implements CaInf
 
 					sqlUpdate = String.format("UPDATE %s SET %s = ? WHERE %s = ?",
 							"ca_certificate", "usage_order", "certId");
+					closeStatement(stUpdate);
 					stUpdate = con.prepareStatement(sqlUpdate);
 					stUpdate.setInt(1, newOrder);
 					stUpdate.setBytes(2, certID);
@@ -312,6 +315,9 @@ public class JDBCCaInfoProvider extends AbstractMysqlConnection implements CaInf
 			throw new ProviderException("Failed to sort entries: " + e);
 		} finally {
 			closeStatement(st);
+			closeStatement(stToChange);
+			closeStatement(stUpdate);
+			closeResultSet(resultToChange);
 			closeConnection(con);
 			closeResultSet(result);
 		}
