@@ -122,11 +122,14 @@ public class JDBCConfigProvider extends AbstractMysqlConnection implements Confi
 	@Override
 	public void save(Configuration config) {
 		boolean update = false;
-		String value = get(config.getId());
-		// A stored NULL value looks like a missing key, so an INSERT is attempted for an ID that
-		// already exists.
-		if (value != null)
-			update = true;
+		// The key is looked up among all stored rows, so an ID whose stored value is NULL is
+		// updated as well.
+		for (Configuration conf : getAll()) {
+			if (conf.getId().equals(config.getId())) {
+				update = true;
+				break;
+			}
+		}
 		// Both patterns put the value at parameter 1 and the ID at parameter 2, so the setString
 		// calls below serve either form.
 		String sqlpattern = ((update) ? "UPDATE %s SET %s = ? WHERE %s = ?;" : "INSERT INTO %s (%s, %s) VALUES (?,?);");
@@ -182,6 +185,7 @@ public class JDBCConfigProvider extends AbstractMysqlConnection implements Confi
 			}
 			return tmp.toArray(new Configuration[tmp.size()]);
 		} catch (SQLException e) {
+			logger.error(e);
 			return new Configuration[0];
 		} finally {
 			closeStatement(st);
