@@ -58,6 +58,7 @@ public class JDBCCrlProvider extends AbstractMysqlConnection implements
             clearCache();
         } catch (SQLException e) {
             logger.error(e);
+            throw new IllegalStateException("Could not store crl", e);
         } finally {
             closeStatement(st);
             closeConnection(con);
@@ -73,7 +74,8 @@ public class JDBCCrlProvider extends AbstractMysqlConnection implements
 
     @Override
     public Crl get(long crlSeries) throws ProviderException {
-        if (this.crl == null) {
+        if (this.crl == null
+                || this.crl.getCrlSeries().getCrlSeries() != crlSeries) {
 
             String sql = String.format(
                     "SELECT * FROM %s WHERE %s = ? ORDER BY %s DESC LIMIT 1;",
@@ -132,12 +134,13 @@ public class JDBCCrlProvider extends AbstractMysqlConnection implements
             return tmp.toArray(new RevokedCertificate[tmp.size()]);
         } catch (SQLException e) {
             logger.error(e);
+            throw new IllegalStateException(
+                    "Could not read revoked certificates", e);
         } finally {
             closeStatement(st);
             closeConnection(con);
             closeResultSet(result);
         }
-        return new RevokedCertificate[0];
     }
 
     @Override
@@ -155,6 +158,8 @@ public class JDBCCrlProvider extends AbstractMysqlConnection implements
             clearCache();
         } catch (SQLException e) {
             logger.error(e);
+            throw new IllegalStateException(
+                    "Could not store revoked certificate", e);
         } finally {
             closeStatement(st);
             closeConnection(con);
@@ -220,7 +225,10 @@ public class JDBCCrlProvider extends AbstractMysqlConnection implements
                 cert.setSubjectName(result.getString("subject_name"));
 
             } catch (SQLException e) {
-                logger.debug("invalid sql statement" + sql, e);
+                logger.error("invalid sql statement" + sql, e);
+                cert = null;
+                throw new IllegalStateException(
+                        "Could not fetch certificate from database", e);
             } finally {
                 closeStatement(st);
                 closeConnection(con);
@@ -255,6 +263,8 @@ public class JDBCCrlProvider extends AbstractMysqlConnection implements
 
         } catch (SQLException e) {
             logger.error(e);
+            throw new IllegalStateException(
+                    "Could not store certificate into database", e);
         } finally {
             closeStatement(st);
             closeConnection(con);
@@ -293,7 +303,8 @@ public class JDBCCrlProvider extends AbstractMysqlConnection implements
             }
         } catch (SQLException e) {
             logger.error(e);
-            return false;
+            throw new IllegalStateException(
+                    "Could not check revocation status", e);
         } finally {
             closeStatement(st);
             closeConnection(con);
