@@ -95,6 +95,7 @@ public class JDBCKeystoreProvider extends AbstractMysqlConnection implements
                 }
             } catch (SQLException e) {
                 logger.error("Wrong SQL Statement", e);
+                throw new IOException("Database error while loading keystore", e);
             } finally {
                 closeStatement(st);
                 closeConnection(con);
@@ -122,6 +123,9 @@ public class JDBCKeystoreProvider extends AbstractMysqlConnection implements
             return keystores.get(certIdHexEncoded).getECKey(
                     configProvider.get("keyStorePassword"), type);
         } catch (Exception e) {
+            if (e instanceof IOException && e.getCause() instanceof SQLException) {
+                throw (IOException) e;
+            }
             logger.error("Wrong passphrase for keystore or key alias not in keystore");
             throw new IOException(
                     "Wrong passphrase for keystore or key alias not in keystore",
