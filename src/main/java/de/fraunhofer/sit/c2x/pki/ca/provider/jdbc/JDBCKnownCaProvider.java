@@ -63,9 +63,9 @@ public class JDBCKnownCaProvider extends AbstractMysqlConnection implements Know
 	 */
 	@Override
 	public void updateLoadedX509ClientCerts() throws ProviderException {
-		// Guard on the initialized flag. Once a build succeeds, every further call returns at
-		// once, including the calls made after save and removeKnownCA. A failed build leaves the
-		// flag false, so the next call tries again.
+		// Guard on the initialized flag. Once a build succeeds, further calls return at once;
+		// save and removeKnownCA clear the flag first, so their calls rebuild. A failed build
+		// leaves the flag false, so the next call tries again.
 		if(!initialized){
 			try {
 				KeyStore ks = KeyStore.getInstance("JKS");
@@ -88,10 +88,10 @@ public class JDBCKnownCaProvider extends AbstractMysqlConnection implements Know
 						ks.setKeyEntry(
 								ca.getX509ClientCert().getSubjectDN().getName(), 
 								ca.getRsaClientKey(), 
-								ca.getRsaClientKeyPassword().toCharArray(), 
+								"".toCharArray(), 
 								new Certificate[]{ca.getX509ClientCert()});
 			
-						keyManagerFactory.init(ks, ca.getRsaClientKeyPassword().toCharArray());
+						keyManagerFactory.init(ks, "".toCharArray());
 	
 						if(this.logger.isDebugEnabled())
 						this.logger.debug("X.509 cert added to client key store: "+ ca.getX509ClientCert().getSubjectDN().toString());
@@ -174,6 +174,7 @@ public class JDBCKnownCaProvider extends AbstractMysqlConnection implements Know
 			try{
 				// A failed keystore refresh is only logged, so the row stays stored and save still
 				// returns true.
+				this.initialized = false;
 				this.updateLoadedX509ClientCerts();
 			}catch(Exception e){
 				this.logger.error("Unable to update keystore");
@@ -395,6 +396,7 @@ public class JDBCKnownCaProvider extends AbstractMysqlConnection implements Know
 			int result = st.executeUpdate();
 			
 			try{
+				this.initialized = false;
 				this.updateLoadedX509ClientCerts();
 			}catch(Exception e){
 				this.logger.error("Unable to update keystore");
