@@ -1,9 +1,10 @@
 /*
  * Checks a requested geographic region against the permitted region of an issuer. A request
  * passes when its own shape is valid and it lies within the permitted region. Circles are compared
- * on the sphere (great-circle distance), so they work up to the poles. Rectangles and polygons are
- * projected to UTM (one zone per region) and compared with the plane geometry of
- * shape/ and utils/. Identified regions are compared by dictionary and ids only.
+ * on the sphere (great-circle distance), so they work up to the poles. A rectangle within a
+ * rectangle is compared by latitude and longitude; other rectangles and polygons are projected to
+ * UTM (one zone per region) and compared with the plane geometry of shape/ and utils/. Identified
+ * regions are compared by dictionary and ids only.
  */
 package de.fraunhofer.sit.c2x.pki.ca.validator.region;
 
@@ -82,6 +83,9 @@ public class GeorgraphicRegionValidator implements Validator<GeographicRegion> {
 		}
 		if (permittedKind == Kind.CIRCLE) {
 			return contains(permittedRegion.getICircularRegion(), requested, requestedKind);
+		}
+		if (permittedKind == Kind.RECTANGLE && requestedKind == Kind.RECTANGLE) {
+			return contains(permittedRegion.getIRectangularRegion(), requested.getIRectangularRegion());
 		}
 		return containsInPlane(permittedRegion, requested, requestedKind);
 	}
@@ -164,6 +168,27 @@ public class GeorgraphicRegionValidator implements Validator<GeographicRegion> {
 				if (distance(permitted.getCenter(), point) > permitted.getRadiusInt()) {
 					return false;
 				}
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * Rectangle edges follow parallels and meridians, which are curves in UTM, so rectangles are
+	 * compared by latitude and longitude: each requested rectangle must lie within one permitted
+	 * rectangle.
+	 */
+	private static boolean contains(RectangularRegion[] permitted, RectangularRegion[] requested) {
+		for (RectangularRegion rectangle : requested) {
+			boolean inside = false;
+			for (RectangularRegion bounds : permitted) {
+				inside |= bounds.getLowerRight().getLatitude() <= rectangle.getLowerRight().getLatitude()
+						&& rectangle.getUpperLeft().getLatitude() <= bounds.getUpperLeft().getLatitude()
+						&& bounds.getUpperLeft().getLongitude() <= rectangle.getUpperLeft().getLongitude()
+						&& rectangle.getLowerRight().getLongitude() <= bounds.getLowerRight().getLongitude();
+			}
+			if (!inside) {
+				return false;
 			}
 		}
 		return true;

@@ -57,6 +57,11 @@ public class GeorgraphicRegionValidatorTest {
 		validator.setRegion(rectangle(49.88, 8.62, 49.84, 8.68));
 		Assert.assertTrue(validator.validate(polygon(new Double[] { 49.87, 49.85, 49.85 }, new Double[] { 8.65, 8.63, 8.67 })));
 		Assert.assertFalse(validator.validate(polygon(new Double[] { 49.87, 49.85, 49.83 }, new Double[] { 8.65, 8.63, 8.67 })));
+
+		// six degrees wide: in UTM its parallels bend by kilometres between the corners
+		validator.setRegion(rectangle(52, 6, 48, 12));
+		Assert.assertTrue(validator.validate(rectangle(49, 8.5, 48, 9.5)));
+		Assert.assertFalse(validator.validate(rectangle(52.005, 8.5, 51, 9.5)));
 	}
 
 	@Test
