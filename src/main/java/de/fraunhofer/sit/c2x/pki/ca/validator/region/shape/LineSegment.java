@@ -36,6 +36,10 @@ public class LineSegment extends LinearMath.StraightLine {
                 !(end.getY() >= pointToCheck.getY() && pointToCheck.getY() >= start.getY())) {
             return false;
         }
+        if (!(start.getX() >= pointToCheck.getX() && pointToCheck.getX() >= end.getX()) &&
+                !(end.getX() >= pointToCheck.getX() && pointToCheck.getX() >= start.getX())) {
+            return false;
+        }
         return super.isOn(pointToCheck);
     }
 
