@@ -237,8 +237,8 @@ public class PolygonUtils {
 	}
 
 	/**
-	 * Marks both copies with union labels, then for each ENTERING point follows poly1's points and
-	 * skips the OUTSIDE ones until it gets back to the start.
+	 * Marks both copies with union labels, then for each ENTERING point follows the points of the
+	 * marked copy of poly1 and skips the OUTSIDE ones until it gets back to the start.
 	 */
 	public static Polygon[] difference(final Polygon poly1, final Polygon poly2) {
 
@@ -252,7 +252,7 @@ public class PolygonUtils {
 		while (it.hasNext()) {
 			PolygonPoint entering = it.next();
 			List<PolygonPoint> diff = new ArrayList<PolygonPoint>();
-			traverseDiff(diff, entering, entering, poly1);
+			traverseDiff(diff, entering, entering, p);
 			polys.add(new Polygon(diff));
 		}
 
