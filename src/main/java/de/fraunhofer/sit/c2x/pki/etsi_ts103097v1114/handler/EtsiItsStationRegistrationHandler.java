@@ -180,7 +180,7 @@ public class EtsiItsStationRegistrationHandler implements HandlerWithResult<Auth
 					if (logger.isDebugEnabled()) {
 						logger.debug("Authenticator with email: " + authenticator.getEmail() 
 								+ " was created by http user: " + authenticator.getHttpUserId() 
-								+ ". ITS-S registration canonical ID prefix found: " + Hex.encodeHexString(authenticatedCanonicalIdPrefix));
+								+ ". ITS-S registration canonical ID prefix found: " + (authenticatedCanonicalIdPrefix == null ? "null" : Hex.encodeHexString(authenticatedCanonicalIdPrefix)));
 					}
 				}
 				
@@ -377,7 +377,7 @@ public class EtsiItsStationRegistrationHandler implements HandlerWithResult<Auth
 		} else {
 			if (logger.isDebugEnabled()) {
 				logger.debug("Canonical ID prefix "
-						+ Hex.encodeHexString(authenticatedCanonicalIdPrefix)
+						+ (authenticatedCanonicalIdPrefix == null ? "null" : Hex.encodeHexString(authenticatedCanonicalIdPrefix))
 						+ " is not checked as deactived in the configuration");
 			}
 		}
