@@ -136,9 +136,10 @@ public class Duration extends WaveElement {
      * Returns the duration converted into seconds
      * @return the duration in seconds
      */
-	public int getDurationInSeconds() {
-	    // Multiplies the count by the unit length in int arithmetic, so 1500 MINUTES gives 90000.
-	    return this.durationValue * this.type.getSeconds();
+	public long getDurationInSeconds() {
+	    // Multiplies the count by the unit length in long arithmetic, so 1500 MINUTES gives 90000
+	    // and 100 YEARS does not overflow.
+	    return (long) this.durationValue * this.type.getSeconds();
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class Time32 extends WaveElement {
         return time32;
     }
 
-    public Time32 addSeconds(final int seconds) {
+    public Time32 addSeconds(final long seconds) {
         return new Time32(new UInt32(time32.get() + seconds));
     }
 
