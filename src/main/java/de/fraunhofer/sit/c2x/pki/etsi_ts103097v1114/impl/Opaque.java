@@ -41,15 +41,34 @@ public class Opaque extends WaveElement {
      * Reads a variable-length byte string (IntX length, then the bytes).
      */
     public Opaque(final DataInputStream in) throws IOException {
-        this(in, (int) new IntX(in).getValue().longValue(), false);
+        this(in, checkedLength(new IntX(in).getValue().longValue()), false);
+    }
+
+    private static int checkedLength(final long len) throws IOException {
+        if (len < 0 || len > Integer.MAX_VALUE) {
+            throw new IOException("invalid length: " + len);
+        }
+        return (int) len;
     }
 
     /**
      * Reads len bytes.
      */
     public Opaque(final DataInputStream in, final int len, final boolean isArray) throws IOException {
-        this.data = new byte[len];
-        in.readFully(this.data);
+        if (len < 0) {
+            throw new IOException("invalid length: " + len);
+        }
+        // grow the buffer only as bytes actually arrive from the stream
+        byte[] buf = new byte[Math.min(len, 8192)];
+        int read = 0;
+        while (read < len) {
+            if (read == buf.length) {
+                buf = Arrays.copyOf(buf, (int) Math.min((long) len, 2L * buf.length));
+            }
+            in.readFully(buf, read, buf.length - read);
+            read = buf.length;
+        }
+        this.data = buf;
         this.array = isArray;
     }
 
