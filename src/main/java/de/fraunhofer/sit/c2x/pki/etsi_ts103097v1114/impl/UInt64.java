@@ -52,6 +52,6 @@ public class UInt64 extends WaveElement {
 
     @Override
     public String toString() {
-        return String.valueOf(value);
+        return Long.toUnsignedString(value);
     }
 }
