@@ -410,7 +410,7 @@ public class EtsiPerrmissionUtils {
 						int requestedAssuranceLevel = subjectAssuranceByteToInt(sa.getAssuranceLevel().getSubjectAssurance().get());
 						// Higher levels exceed lower ones: a request for 3 passes under a
 						// permitted 5 and fails under a permitted 2.
-						if(requestedAssuranceLevel > permittedAssuranceLevel) throw new HandlerException("Requested assurance level "+requestedAssuranceLevel+" larger than permitted assurance level "+permittedAssuranceLevel);
+						if(permittedAssuranceLevel != null && requestedAssuranceLevel > permittedAssuranceLevel) throw new HandlerException("Requested assurance level "+requestedAssuranceLevel+" larger than permitted assurance level "+permittedAssuranceLevel);
 						break;
 					case ITS_AID_LIST:
 						// A null list in the request is skipped and does not count as requesting
@@ -524,7 +524,7 @@ public class EtsiPerrmissionUtils {
 					case ASSURANCE_LEVEL:
 						if(sa.getAssuranceLevel().getSubjectAssurance().get().length != 1) throw new HandlerException("Requested assurance level has wrong size: "+sa.getAssuranceLevel().getSubjectAssurance().get().length);
 						int requestedAssuranceLevel = subjectAssuranceByteToInt(sa.getAssuranceLevel().getSubjectAssurance().get());
-						if(requestedAssuranceLevel > permittedAssuranceLevel) throw new HandlerException("Requested assurance level "+requestedAssuranceLevel+" larger than permitted assurance level "+permittedAssuranceLevel);
+						if(permittedAssuranceLevel != null && requestedAssuranceLevel > permittedAssuranceLevel) throw new HandlerException("Requested assurance level "+requestedAssuranceLevel+" larger than permitted assurance level "+permittedAssuranceLevel);
 						break;
 					case ITS_AID_LIST:
 						if(sa.getItsAidList() == null) break;
@@ -849,7 +849,7 @@ public class EtsiPerrmissionUtils {
 				// the comparison entirely.
 				if(requestedAttributes.getSubjectAssurance().length != 1) throw new HandlerException("Error - Authenticator assurance level has invalid length: "+requestedAttributes.getSubjectAssurance().length);
 				Integer requestedAssuranceLevel = subjectAssuranceByteToInt(requestedAttributes.getSubjectAssurance());
-				if(requestedAssuranceLevel > permittedAssuranceLevel) throw new HandlerException("Requested assurance level "+requestedAssuranceLevel+" larger than permitted assurance level "+permittedAssuranceLevel);
+				if(permittedAssuranceLevel != null && requestedAssuranceLevel > permittedAssuranceLevel) throw new HandlerException("Requested assurance level "+requestedAssuranceLevel+" larger than permitted assurance level "+permittedAssuranceLevel);
 			}
 			
 			IntX[] requestedItsAids = null;
