@@ -11,6 +11,7 @@ import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.visitor.EtsiVisitor;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.Locale;
 
 public class IdentifiedRegion extends WaveElement implements de.fraunhofer.sit.c2x.pki.ca.validator.region.interfaces.IdentifiedRegion {
     @Internal(order = 0)
@@ -48,7 +49,7 @@ public class IdentifiedRegion extends WaveElement implements de.fraunhofer.sit.c
      * @return the dictionary name as callers give it, e.g. "iso_3166_1" or "un_stats"
      */
     public String getRegionDictionaryString() {
-        return regionDictionary.toString().toLowerCase();
+        return regionDictionary.toString().toLowerCase(Locale.ROOT);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.utils;
 
+import java.util.Locale;
+
 import de.fraunhofer.sit.c2x.pki.ca.certificates.datacontainers.GeographicRegionDataContainer;
 import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.CircularRegion;
 import de.fraunhofer.sit.c2x.pki.etsi_ts103097v1114.impl.GeographicRegion;
@@ -45,7 +47,7 @@ public class EtsiRegionUtils {
 			return new GeographicRegion(new PolygonalRegion(points));
 		default:
 			// the dictionary names are the constant names in lower case, e.g. "un_stats"
-			return new GeographicRegion(new IdentifiedRegion(RegionDictionary.valueOf(region.getDictionary().toUpperCase()),
+			return new GeographicRegion(new IdentifiedRegion(RegionDictionary.valueOf(region.getDictionary().toUpperCase(Locale.ROOT)),
 					region.getRegionId().intValue(), region.getLocalRegionId()));
 		}
 	}
