@@ -63,7 +63,7 @@ public class Opaque extends WaveElement {
         int read = 0;
         while (read < len) {
             if (read == buf.length) {
-                buf = Arrays.copyOf(buf, (int) Math.min((long) len, 2L * buf.length));
+                buf = Arrays.copyOf(buf, (int) Math.min(len, 2L * buf.length));
             }
             in.readFully(buf, read, buf.length - read);
             read = buf.length;
