@@ -200,9 +200,9 @@ public class Certificate extends WaveElement{
 				case TIME_START_AND_END:
 					return  vr.getEndValidity();
 				case	 TIME_START_AND_DURATION:
-					// For a start of 1000 and a duration value of 3600, addSeconds yields an end
-					// time of 4600.
-					int seconds =  vr.getDuration().getDuration().get();
+					// For a start of 1000 and a duration of 3600 SECONDS (or 60 MINUTES), addSeconds
+					// yields an end time of 4600.
+					long seconds = vr.getDuration().getDurationInSeconds();
 					Time32 expiration = vr.getStartValidity().addSeconds(seconds);
 					return expiration;
 			}	
