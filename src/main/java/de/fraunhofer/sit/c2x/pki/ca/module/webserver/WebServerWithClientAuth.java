@@ -91,56 +91,56 @@ public class WebServerWithClientAuth extends WebServer implements CallBack {
 
 			// one restart at a time: the running server is stopped before the new one binds the port
 			synchronized (serverLock) {
-			if (jettyServer != null) {
-				jettyServer.stop();
-			}
-			if (httpSslEnabled) {
-				jettyServer = new Server();
-			} else {
-				int httpServerPort = configProvider.getInt("httpWebserviceWithClientAuthPort", -1);
-				if (httpServerPort == -1) {
-					throw new IOException("Configuration paramter \"httpWebserviceWithClientAuthPort\" not found in DB. Please update the configuration of the server!");
+				if (jettyServer != null) {
+					jettyServer.stop();
 				}
-				jettyServer = new Server(httpServerPort);
-			}
+				if (httpSslEnabled) {
+					jettyServer = new Server();
+				} else {
+					int httpServerPort = configProvider.getInt("httpWebserviceWithClientAuthPort", -1);
+					if (httpServerPort == -1) {
+						throw new IOException("Configuration paramter \"httpWebserviceWithClientAuthPort\" not found in DB. Please update the configuration of the server!");
+					}
+					jettyServer = new Server(httpServerPort);
+				}
 			
-			ThreadPoolExecutorAdapter pool = new ThreadPoolExecutorAdapter(threadpool.get());
-			jettyServer.setThreadPool(pool);
-			JettyHttpServerProvider.setServer(jettyServer);
+				ThreadPoolExecutorAdapter pool = new ThreadPoolExecutorAdapter(threadpool.get());
+				jettyServer.setThreadPool(pool);
+				JettyHttpServerProvider.setServer(jettyServer);
 
-			ContextHandlerCollection handlers = new ContextHandlerCollection();
+				ContextHandlerCollection handlers = new ContextHandlerCollection();
 
-			if (httpSslEnabled) {
-				jettyServer.addConnector(sslSocket);
-			}
+				if (httpSslEnabled) {
+					jettyServer.addConnector(sslSocket);
+				}
 
-			ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
-			context.setContextPath("/");
-			for (Servlet servlet : servlets) {
-				context.addServlet(new ServletHolder(servlet), servlet.getUrl());
-			}
-			handlers.addHandler(context);
+				ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+				context.setContextPath("/");
+				for (Servlet servlet : servlets) {
+					context.addServlet(new ServletHolder(servlet), servlet.getUrl());
+				}
+				handlers.addHandler(context);
 
-			jettyServer.setHandler(handlers);
+				jettyServer.setHandler(handlers);
 
-			if (service != null) {
-				Endpoint endpoint = Endpoint.create(service);
-				JettyHttpServer jettyHttp = new JettyHttpServer(jettyServer, true);
-				endpoint.publish(jettyHttp.createContext(service.getPath()));
-				logger.info("Web Service is running. " + service.getPath());
-			}
+				if (service != null) {
+					Endpoint endpoint = Endpoint.create(service);
+					JettyHttpServer jettyHttp = new JettyHttpServer(jettyServer, true);
+					endpoint.publish(jettyHttp.createContext(service.getPath()));
+					logger.info("Web Service is running. " + service.getPath());
+				}
 			
-			configProvider.registerCallBack("webserverWithClientAuthentication", this);
-			configProvider.registerCallBack("httpWebserviceWithClientAuthPort", this);
-			configProvider.registerCallBack("httpSslEnabled", this);
-			configProvider.registerCallBack("sslServerX509CertFile", this);
-			configProvider.registerCallBack("sslServerRsaKeyFile", this);
-			configProvider.registerCallBack("sslServerRsaKeyPassword", this);
+				configProvider.registerCallBack("webserverWithClientAuthentication", this);
+				configProvider.registerCallBack("httpWebserviceWithClientAuthPort", this);
+				configProvider.registerCallBack("httpSslEnabled", this);
+				configProvider.registerCallBack("sslServerX509CertFile", this);
+				configProvider.registerCallBack("sslServerRsaKeyFile", this);
+				configProvider.registerCallBack("sslServerRsaKeyPassword", this);
 			
-			if (logger.isInfoEnabled()) {
-				logger.info("Jetty-HttpServer with client authentication is starting ...");
-			}			
-			jettyServer.start();
+				if (logger.isInfoEnabled()) {
+					logger.info("Jetty-HttpServer with client authentication is starting ...");
+				}			
+				jettyServer.start();
 			}
 			jettyServer.join();
 

@@ -182,20 +182,20 @@ public class ItsStationRegistrationServlet extends AbstractServlet {
 				GeographicRegionDataContainer region = null;
 				
 				try {
-				if (req.getParameter("regionDictionary") != null && req.getParameter("regionDictionary").length() > 0) {
-					Long regionId = new Long (req.getParameter("regionId"));
-					Long regionLocalId = new Long (req.getParameter("regionLocalId"));
+					if (req.getParameter("regionDictionary") != null && req.getParameter("regionDictionary").length() > 0) {
+						Long regionId = new Long (req.getParameter("regionId"));
+						Long regionLocalId = new Long (req.getParameter("regionLocalId"));
 					
-					region = new GeographicRegionDataContainer(req.getParameter("regionDictionary"), regionId, regionLocalId);
-				} else if ( (req.getParameter("regionCircleLatitude") != null && req.getParameter("regionCircleLatitude").length() > 0) &&
-														(req.getParameter("regionCircleLongitude") != null && req.getParameter("regionCircleLongitude").length() > 0) &&
-														(req.getParameter("regionCircleRadius") != null && req.getParameter("regionCircleRadius").length() > 0)) {
-					Double centerLatitude = new Double (req.getParameter("regionCircleLatitude"));
-					Double centerLongitude = new Double (req.getParameter("regionCircleLongitude"));
-					Integer radius = new Integer (req.getParameter("regionCircleRadius"));
+						region = new GeographicRegionDataContainer(req.getParameter("regionDictionary"), regionId, regionLocalId);
+					} else if ( (req.getParameter("regionCircleLatitude") != null && req.getParameter("regionCircleLatitude").length() > 0) &&
+															(req.getParameter("regionCircleLongitude") != null && req.getParameter("regionCircleLongitude").length() > 0) &&
+															(req.getParameter("regionCircleRadius") != null && req.getParameter("regionCircleRadius").length() > 0)) {
+						Double centerLatitude = new Double (req.getParameter("regionCircleLatitude"));
+						Double centerLongitude = new Double (req.getParameter("regionCircleLongitude"));
+						Integer radius = new Integer (req.getParameter("regionCircleRadius"));
 					
-					region = new GeographicRegionDataContainer(centerLatitude, centerLongitude, radius);
-				}
+						region = new GeographicRegionDataContainer(centerLatitude, centerLongitude, radius);
+					}
 				} catch (NumberFormatException e) {
 					inputValid = false;
 					if (info.isEmpty()) {
