@@ -32,17 +32,9 @@ public class JDBCConfigProvider extends AbstractMysqlConnection implements Confi
 
 	@Override
 	public void registerCallBack(String configId, CallBack callBackClass) {
-		boolean configIdFound = false;
 		// A callback is accepted only for an ID already stored in the configurations table. If
 		// getAll fails it returns an empty array, so registration is rejected.
-		for (Configuration conf : getAll()) {
-			if (conf.getId()
-					.equals(configId)) {
-				configIdFound = true;
-				break;
-			}
-		}
-		if (!configIdFound)
+		if (!isStored(configId))
 			throw new NoSuchElementException("ConfigId " + configId + " not available in DB");
 		ArrayList<CallBack> list = this.callBacks.get(configId);
 		if (list == null)
@@ -54,6 +46,18 @@ public class JDBCConfigProvider extends AbstractMysqlConnection implements Confi
 		if (logger.isDebugEnabled())
 			logger.debug("CallBack " + callBackClass.getClass().getName()
 					+ " registered for changed on config id " + configId);
+	}
+
+	/**
+	 * @return whether a row with the ID is stored, whatever its value
+	 */
+	private boolean isStored(String configId) {
+		for (Configuration conf : getAll()) {
+			if (conf.getId().equals(configId)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	@Override
@@ -121,15 +125,9 @@ public class JDBCConfigProvider extends AbstractMysqlConnection implements Confi
 
 	@Override
 	public void save(Configuration config) {
-		boolean update = false;
 		// The key is looked up among all stored rows, so an ID whose stored value is NULL is
 		// updated as well.
-		for (Configuration conf : getAll()) {
-			if (conf.getId().equals(config.getId())) {
-				update = true;
-				break;
-			}
-		}
+		boolean update = isStored(config.getId());
 		// Both patterns put the value at parameter 1 and the ID at parameter 2, so the setString
 		// calls below serve either form.
 		String sqlpattern = ((update) ? "UPDATE %s SET %s = ? WHERE %s = ?;" : "INSERT INTO %s (%s, %s) VALUES (?,?);");
