@@ -184,21 +184,12 @@ public class WebServerWithClientAuth extends WebServer implements CallBack {
 
 			sslFactory.setTrustStore(trustStore);
 			sslFactory.setTrustStorePassword("OBF:1twj1ym31fmd1unv1unx1b3g1b4i1uo11uo31fop1ymb1tuj");
-		} catch (IOException e) {
-			logger.error("Trust store cannot be created.", e);
-			throw new IOException("Trust store cannot be created.", e);
-		} catch (KeyStoreException e) {
+		} catch (IOException | KeyStoreException | NoSuchAlgorithmException | ProviderException e) {
 			logger.error("Trust store cannot be created.", e);
 			throw new IOException("Trust store cannot be created.", e);
 		} catch (CertificateException e) {
 			logger.error("Certificate cannot be created for trust store", e);
 			throw new IOException("Certificate cannot be created for trust store", e);
-		} catch (NoSuchAlgorithmException e) {
-			logger.error("Trust store cannot be created.", e);
-			throw new IOException("Trust store cannot be created.", e);
-		} catch (ProviderException e) {
-			logger.error("Trust store cannot be created.", e);
-			throw new IOException("Trust store cannot be created.", e);
 		}
 
 		String clientAuth = configProvider.get("webserverWithClientAuthentication");
