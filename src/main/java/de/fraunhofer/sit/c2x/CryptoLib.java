@@ -77,7 +77,11 @@ public class CryptoLib {
 	public static boolean verifyWithEcdsaNistp256WithSha256(byte[] toBeVerifiedData, byte[] ts103097SignatureEncodedAsByteArray, byte[] ecdsaNistp256PublicKeyX, byte[] ecdsaNistp256PublicKeyY) throws Exception {
 		Signature signature = WaveUtils.getElementFromBytes(ts103097SignatureEncodedAsByteArray, Signature.class);
 		PublicKey pubKey = getPublicKeyFromBytes(ecdsaNistp256PublicKeyX, ecdsaNistp256PublicKeyY);
-		return EtsiCryptoUtils.verify(toBeVerifiedData, signature, pubKey.getPublicKey().toECPublicKeyParameters());
+		if (EtsiCryptoUtils.verify(toBeVerifiedData, signature, pubKey.getPublicKey().toECPublicKeyParameters()))
+			return true;
+		// x alone does not tell the parity of y, so a compressed key is also tried as the point with odd y
+		return (ecdsaNistp256PublicKeyY == null || ecdsaNistp256PublicKeyY.length <= 0)
+				&& EtsiCryptoUtils.verify(toBeVerifiedData, signature, getCompressedPublicKeyFromBytes(ecdsaNistp256PublicKeyX, 1).getPublicKey().toECPublicKeyParameters());
 	}
 
 	/**
@@ -93,7 +97,7 @@ public class CryptoLib {
 		if (pubKeyY == null || pubKeyY.length <= 0) {
 			// this is the compressed variant -> only a x value
 			if (pubKeyX.length >= 32) {
-				return getCompressedPublicKeyFromBytes(pubKeyX);
+				return getCompressedPublicKeyFromBytes(pubKeyX, 0);
 			} else {
 				throw new Exception("Unexpected length of public key X: " + pubKeyX.length + " < 32");
 			}
@@ -113,9 +117,8 @@ public class CryptoLib {
 		return new PublicKey(PublicKeyAlgorithmImpl.PublicKeyAlgorithm.ECDSA_NISTP256_WITH_SHA256, eccPublicKey);
 	}
 
-	private static PublicKey getCompressedPublicKeyFromBytes(byte[] pubKeyX) throws IOException {
+	private static PublicKey getCompressedPublicKeyFromBytes(byte[] pubKeyX, int lsb) throws IOException {
 		EccPoint eccPublicKey = null;
-		int lsb = (pubKeyX[31] & 1);
 		if (lsb == 0)
 			eccPublicKey = new EccPoint(EccPointTypeImpl.EccPointType.COMPRESSED_LSB_Y_0, pubKeyX, null, PublicKeyAlgorithmImpl.PublicKeyAlgorithm.ECDSA_NISTP256_WITH_SHA256,
 					32);

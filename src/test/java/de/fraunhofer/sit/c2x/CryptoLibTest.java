@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import org.apache.commons.codec.binary.Hex;
 import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.math.ec.ECPoint;
 import org.junit.Test;
 
 public class CryptoLibTest {
@@ -42,5 +43,23 @@ public class CryptoLibTest {
 		byte[] signature = CryptoLib.signWithEcdsaNistp256WithSha256(DATA, privateKey);
 		assertTrue(CryptoLib.verifyWithEcdsaNistp256WithSha256(DATA, signature,
 				CryptoUtils.getPublicKeyX(publicKey, 32), CryptoUtils.getPublicKeyY(publicKey, 32)));
+	}
+
+	@Test
+	public void compressedKeyVerifiesWhateverTheParityOfY() throws Exception {
+		// a key whose y has another parity than its x
+		BigInteger privateKey = BigInteger.valueOf(12345);
+		ECPrivateKeyParameters keyParameters = CryptoUtils.bytesToEcPrivateKeyParameters(privateKey.toByteArray());
+		ECPoint q = keyParameters.getParameters().getG().multiply(privateKey).normalize();
+		if (q.getAffineXCoord().toBigInteger().testBit(0) == q.getAffineYCoord().toBigInteger().testBit(0)) {
+			privateKey = keyParameters.getParameters().getN().subtract(privateKey);
+			q = q.negate();
+		}
+		byte[] signature = CryptoLib.signWithEcdsaNistp256WithSha256(DATA, privateKey);
+		byte[] x = CryptoUtils.getPublicKeyX(new ECPublicKeyParameters(q, keyParameters.getParameters()), 32);
+		assertTrue(CryptoLib.verifyWithEcdsaNistp256WithSha256(DATA, signature, x, null));
+		byte[] changed = DATA.clone();
+		changed[0] ^= 1;
+		assertFalse(CryptoLib.verifyWithEcdsaNistp256WithSha256(changed, signature, x, new byte[0]));
 	}
 }
