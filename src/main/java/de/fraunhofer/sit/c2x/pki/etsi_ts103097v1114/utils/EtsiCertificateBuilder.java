@@ -649,7 +649,7 @@ public class EtsiCertificateBuilder implements CertificateBuilder {
                                                            String dllPath)
             throws IOException, HandlerException{
         return createNewRootCertificate(startDate, endDate, assuranceLevel, subjectName,
-                null, regions, false, null, null, null);
+                null, regions, useHSM, hsmLogin, alias, dllPath);
     }
     /**
      * Software-key root overload with permissions; it forwards with useHSM false and null HSM
