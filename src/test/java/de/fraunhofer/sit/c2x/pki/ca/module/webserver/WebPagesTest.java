@@ -87,20 +87,7 @@ public class WebPagesTest {
 		// the CA certificate: keys made on the set-up page, certificate issued by a new root
 		String keys = send(admin, "/setupCaCertificate", "prepare", "Create keys");
 		String[] v = values(keys, "ID", "Signing key X", "Signing key Y", "Encryption key X", "Encryption key Y");
-		ArrayList<PsidSspPriorityDataContainer> permissions = new ArrayList<>();
-		for (long aid : new long[] { 36, 37 }) {
-			PsidSspPriorityDataContainer permission = new PsidSspPriorityDataContainer();
-			permission.setPsid(aid);
-			permissions.add(permission);
-		}
-		SimpleDateFormat df = new SimpleDateFormat("dd.MM.yyyy");
-		String start = df.format(new Date());
-		String end = df.format(new Date(System.currentTimeMillis() + 365 * 86400000L));
-		CertificateBuilder builder = injector.getInstance(CertificateBuilder.class);
-		RootCertificateResult root = builder.createNewRootCertificate(start, end, "0", "Test root", permissions, null);
-		caCertificateHex = Hex.encodeHexString(builder.createNewLongTermCaCertificate(v[1], v[2], v[3], v[4], null, null, null, null,
-				start, end, permissions, (ECPrivateKeyParameters) root.getSigningKeyPair().getPrivate(),
-				root.getCertificate().getCertificate(), true, "0", "Test LTCA", null).getCertificate());
+		caCertificateHex = caCertificate(v[1], v[2], v[3], v[4]);
 		String installed = send(admin, "/setupCaCertificate", "id", v[0], "certificate", caCertificateHex);
 		assertTrue(installed, installed.contains("CA certificate stored in DB"));
 	}
@@ -132,6 +119,19 @@ public class WebPagesTest {
 	@Test
 	public void caCertificateSetUpNeedsBothFields() throws Exception {
 		assertTrue(send(admin, "/setupCaCertificate", "id", "1", "certificate", "").contains("Please provide all required elements"));
+	}
+
+	@Test
+	public void caCertificateForOtherKeysIsNotStoredAndTheKeysStayFree() throws Exception {
+		String[] v = values(send(admin, "/setupCaCertificate", "prepare", "Create keys"), "ID", "Signing key X", "Signing key Y",
+				"Encryption key X", "Encryption key Y");
+		assertTrue(send(admin, "/setupCaCertificate", "id", v[0], "certificate", caCertificate(v[3], v[4], v[3], v[4]))
+				.contains("The signing key of the given certificate is not the generated one"));
+		assertTrue(send(admin, "/setupCaCertificate", "id", v[0], "certificate", caCertificate(v[1], v[2], v[1], v[2]))
+				.contains("Encrytion test with new keys failed"));
+		assertFalse(send(null, "/getcert").contains("Multiple certificates"));
+		String installed = send(admin, "/setupCaCertificate", "id", v[0], "certificate", caCertificate(v[1], v[2], v[3], v[4]));
+		assertTrue(installed, installed.contains("CA certificate stored in DB"));
 	}
 
 	@Test
@@ -268,6 +268,25 @@ public class WebPagesTest {
 			query.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
 		}
 		return query.toString();
+	}
+
+	/** A CA certificate for these public keys (hex), issued by a new root. */
+	private static String caCertificate(String signingKeyX, String signingKeyY, String encryptionKeyX, String encryptionKeyY)
+			throws Exception {
+		ArrayList<PsidSspPriorityDataContainer> permissions = new ArrayList<>();
+		for (long aid : new long[] { 36, 37 }) {
+			PsidSspPriorityDataContainer permission = new PsidSspPriorityDataContainer();
+			permission.setPsid(aid);
+			permissions.add(permission);
+		}
+		SimpleDateFormat df = new SimpleDateFormat("dd.MM.yyyy");
+		String start = df.format(new Date());
+		String end = df.format(new Date(System.currentTimeMillis() + 365 * 86400000L));
+		CertificateBuilder builder = injector.getInstance(CertificateBuilder.class);
+		RootCertificateResult root = builder.createNewRootCertificate(start, end, "0", "Test root", permissions, null);
+		return Hex.encodeHexString(builder.createNewLongTermCaCertificate(signingKeyX, signingKeyY, encryptionKeyX, encryptionKeyY,
+				null, null, null, null, start, end, permissions, (ECPrivateKeyParameters) root.getSigningKeyPair().getPrivate(),
+				root.getCertificate().getCertificate(), true, "0", "Test LTCA", null).getCertificate());
 	}
 
 	/** The values of the named rows of the key table of the set-up page. */
