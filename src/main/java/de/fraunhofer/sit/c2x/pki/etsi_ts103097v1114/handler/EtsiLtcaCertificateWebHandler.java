@@ -148,8 +148,13 @@ public class EtsiLtcaCertificateWebHandler implements CaCertificateWebHandler {
 	    throw new Exception("The signing key of the given certificate is not the generated one");
 	}
 
-	// store ltcaCertificate
-	caInfoProvider.setCaCertificate(cert);
+	// store ltcaCertificate; if that fails, the keys are unlinked again
+	try {
+	    caInfoProvider.setCaCertificate(cert);
+	} catch (Exception e) {
+	    keystoreProvider.linkCaCertificate(primaryKey, null);
+	    throw e;
+	}
 
 	logger.info(new StringBuilder("Certificate ").append(new String(cert.getSubjectInfo().getSubjectName().get())).append("/").append(new String(Hex.encodeHex(certId.getCertID().get())))
 		.append(" successfully stored in DB!").toString());

@@ -149,8 +149,13 @@ public class EtsiPcaCertificateWebHandler implements CaCertificateWebHandler {
 	    throw new Exception("The signing key of the given certificate is not the generated one");
 	}
 
-	// store CA certificate
-	caInfoProvider.setCaCertificate(cert);
+	// store CA certificate; if that fails, the keys are unlinked again
+	try {
+	    caInfoProvider.setCaCertificate(cert);
+	} catch (Exception e) {
+	    keystoreProvider.linkCaCertificate(primaryKey, null);
+	    throw e;
+	}
 
 	logger.info(new StringBuilder("Certificate ").append(new String(cert.getSubjectInfo().getSubjectName().get())).append("/").append(new String(Hex.encodeHex(certId.getCertID().get())))
 		.append(" successfully stored in DB!").toString());

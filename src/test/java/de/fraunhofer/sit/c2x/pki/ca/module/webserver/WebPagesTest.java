@@ -130,6 +130,8 @@ public class WebPagesTest {
 		assertTrue(send(admin, "/setupCaCertificate", "id", v[0], "certificate", caCertificate(v[1], v[2], v[1], v[2]))
 				.contains("Encrytion test with new keys failed"));
 		assertFalse(send(null, "/getcert").contains("Multiple certificates"));
+		// the certificate already installed, for the keys of the first ID
+		assertTrue(send(admin, "/setupCaCertificate", "id", v[0], "certificate", caCertificateHex).contains("CA certificate not stored"));
 		String installed = send(admin, "/setupCaCertificate", "id", v[0], "certificate", caCertificate(v[1], v[2], v[3], v[4]));
 		assertTrue(installed, installed.contains("CA certificate stored in DB"));
 	}
