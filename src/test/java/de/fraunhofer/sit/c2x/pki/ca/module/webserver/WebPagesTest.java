@@ -175,16 +175,22 @@ public class WebPagesTest {
 	public void registerItsStation() throws Exception {
 		EccPoint key = new EccPoint(KeyGenerator.getInstance().generateECKeyPair("P-256").getPublic());
 		String publicKey = Hex.encodeHexString(key.getX().get()) + Hex.encodeHexString(key.getY().get());
+		Matcher form = Pattern.compile("method=\"post\">\n<input type=\"hidden\" name=\"token\" value=\"(\\w+)\"").matcher(send(admin, "/registerItsS"));
+		assertTrue(form.find());
+		String token = form.group(1);
+		// without the token of the page's form, nothing is registered
+		assertFalse(send(admin, "/registerItsS", "canonicalID", Hex.encodeHexString(PREFIX) + "0000000000000001", "pubKey", publicKey,
+				"assuranceLevel", "00", "aid1", "36").contains("New ITS-S stored in DB"));
 		String stored = send(admin, "/registerItsS", "canonicalID", Hex.encodeHexString(PREFIX) + "0000000000000001",
-				"pubKey", publicKey, "assuranceLevel", "00", "aid1", "36");
+				"pubKey", publicKey, "assuranceLevel", "00", "aid1", "36", "token", token);
 		assertTrue(stored, stored.contains("New ITS-S stored in DB"));
-		assertTrue(send(admin, "/registerItsS", "canonicalID", "0102", "pubKey", publicKey, "assuranceLevel", "00")
+		assertTrue(send(admin, "/registerItsS", "canonicalID", "0102", "pubKey", publicKey, "assuranceLevel", "00", "token", token)
 				.contains("Canonical ID with 16 bytes required"));
 		// a permission or region that cannot be read: the station is not registered
 		assertTrue(send(admin, "/registerItsS", "canonicalID", Hex.encodeHexString(PREFIX) + "0000000000000002", "pubKey", publicKey,
-				"assuranceLevel", "00", "aid1", "36", "aid2", "x").contains("2. Permission cannot be  read"));
+				"assuranceLevel", "00", "aid1", "36", "aid2", "x", "token", token).contains("2. Permission cannot be  read"));
 		assertTrue(send(admin, "/registerItsS", "canonicalID", Hex.encodeHexString(PREFIX) + "0000000000000003", "pubKey", publicKey,
-				"assuranceLevel", "00", "regionDictionary", "iso_3166_1", "regionId", "").contains("Region cannot be read"));
+				"assuranceLevel", "00", "regionDictionary", "iso_3166_1", "regionId", "", "token", token).contains("Region cannot be read"));
 	}
 
 	@Test

@@ -13,6 +13,8 @@ import de.fraunhofer.sit.c2x.pki.ca.provider.entities.PublicKey;
 import de.fraunhofer.sit.c2x.pki.ca.provider.interfaces.HttpUserProvider;
 
 import java.io.IOException;
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 
 import javax.servlet.ServletException;
@@ -29,6 +31,7 @@ public class ItsStationRegistrationServlet extends AbstractServlet {
 	private static final long serialVersionUID = 1L;
 	public static final String URL = "/registerItsS";
 	public static final String TITLE = "Register ITS-S";
+	private static final String TOKEN = "registerItsSToken";
 	
 	private String info;
 	private final static int NUM_PERMISSIONS = 5;
@@ -98,7 +101,15 @@ public class ItsStationRegistrationServlet extends AbstractServlet {
 		SessionAuthentication user = (SessionAuthentication) req.getSession().getAttribute("org.eclipse.jetty.security.UserIdentity");
 		String userName = user.getUserIdentity().getUserPrincipal().getName().toString();
 
-		if ( (req.getParameter("canonicalID") != null && req.getParameter("canonicalID").length() > 0) &&
+		// the form of this page carries the session's token; a request without it registers nothing
+		String token = (String) req.getSession().getAttribute(TOKEN);
+		if (token == null) {
+			token = new BigInteger(128, new SecureRandom()).toString(16);
+			req.getSession().setAttribute(TOKEN, token);
+		}
+
+		if ( token.equals(req.getParameter("token")) &&
+			 (req.getParameter("canonicalID") != null && req.getParameter("canonicalID").length() > 0) &&
 			 (req.getParameter("pubKey") != null && req.getParameter("pubKey").length() > 0) &&
 			 (req.getParameter("assuranceLevel") != null && req.getParameter("assuranceLevel").length() > 0) ) {
 
@@ -267,7 +278,8 @@ public class ItsStationRegistrationServlet extends AbstractServlet {
 		if ( canonicalIdPrefix == null )
 			canonicalIdPrefix = new byte[0];
 
-		sb.append("<form action=\"" + URL + "\" method=\"get\">\n");
+		sb.append("<form action=\"" + URL + "\" method=\"post\">\n");
+		sb.append("<input type=\"hidden\" name=\"token\" value=\"" + token + "\" />\n");
 		
 		if (!info.isEmpty())
 			sb.append(info);
