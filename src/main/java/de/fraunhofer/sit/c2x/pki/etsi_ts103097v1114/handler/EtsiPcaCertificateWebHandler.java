@@ -129,28 +129,25 @@ public class EtsiPcaCertificateWebHandler implements CaCertificateWebHandler {
 		.getSubjectType() != SubjectTypeImpl.SubjectType.AUTHORIZATION_AUTHORITY)
 	    throw new Exception("The given certificate is not a PCA certificate");
 
-	// link, so that the keys can be tested against the certificate before it is stored
+	// link, so that the keys can be tested against the certificate before it is stored;
+	// if a test or the storing fails, the keys are unlinked again
 	keystoreProvider.linkCaCertificate(primaryKey, certId.getCertID().get());
-
-	// test if both keys are available and belong to the certificate; if not, the keys are unlinked again
 	try {
-	    CipherParameters privateEncryptionKey = keystoreProvider.getKey(certId.getCertID().get(), KeystoreProvider.KeyType.ENCRYPTION_KEY);
-	    PublicKey publicEncryptionKey = cert.getEncryptionKey();
+	    // test if both keys are available and belong to the certificate
+	    try {
+		CipherParameters privateEncryptionKey = keystoreProvider.getKey(certId.getCertID().get(), KeystoreProvider.KeyType.ENCRYPTION_KEY);
+		PublicKey publicEncryptionKey = cert.getEncryptionKey();
 
-	    testEncryption(publicEncryptionKey, privateEncryptionKey);
-	} catch (CryptoException e) {
-	    keystoreProvider.linkCaCertificate(primaryKey, null);
-	    throw new IOException("Encrytion test with new keys failed", e);
-	}
-	CipherParameters privateSigningKey = keystoreProvider.getKey(certId.getCertID().get(), KeystoreProvider.KeyType.SIGNING_KEY);
-	if (!EtsiCryptoUtils.verify(certBytes, EtsiCryptoUtils.sign(certBytes, PublicKeyAlgorithmImpl.PublicKeyAlgorithm.ECDSA_NISTP256_WITH_SHA256, privateSigningKey),
-		cert.getVerificationKey().getPublicKey().toECPublicKeyParameters())) {
-	    keystoreProvider.linkCaCertificate(primaryKey, null);
-	    throw new Exception("The signing key of the given certificate is not the generated one");
-	}
+		testEncryption(publicEncryptionKey, privateEncryptionKey);
+	    } catch (CryptoException e) {
+		throw new IOException("Encrytion test with new keys failed", e);
+	    }
+	    CipherParameters privateSigningKey = keystoreProvider.getKey(certId.getCertID().get(), KeystoreProvider.KeyType.SIGNING_KEY);
+	    if (!EtsiCryptoUtils.verify(certBytes, EtsiCryptoUtils.sign(certBytes, PublicKeyAlgorithmImpl.PublicKeyAlgorithm.ECDSA_NISTP256_WITH_SHA256, privateSigningKey),
+		    cert.getVerificationKey().getPublicKey().toECPublicKeyParameters()))
+		throw new Exception("The signing key of the given certificate is not the generated one");
 
-	// store CA certificate; if that fails, the keys are unlinked again
-	try {
+	    // store CA certificate
 	    caInfoProvider.setCaCertificate(cert);
 	} catch (Exception e) {
 	    keystoreProvider.linkCaCertificate(primaryKey, null);
