@@ -80,7 +80,7 @@ public class CryptoLib {
 		if (EtsiCryptoUtils.verify(toBeVerifiedData, signature, pubKey.getPublicKey().toECPublicKeyParameters()))
 			return true;
 		// x alone does not tell the parity of y, so a compressed key is also tried as the point with odd y
-		return (ecdsaNistp256PublicKeyY == null || ecdsaNistp256PublicKeyY.length <= 0)
+		return pubKey.getPublicKey().getType() == EccPointTypeImpl.EccPointType.COMPRESSED_LSB_Y_0
 				&& EtsiCryptoUtils.verify(toBeVerifiedData, signature, getCompressedPublicKeyFromBytes(ecdsaNistp256PublicKeyX, 1).getPublicKey().toECPublicKeyParameters());
 	}
 
